@@ -1,0 +1,9 @@
+package com.mb.multibrand.data.firebase.datasource
+
+/**
+ * Process-wide cache shared by every FirebaseRemoteDataSource instance; empty means not yet
+ * fetched.
+ */
+object FirebaseLocalUrlDataSource {
+    var firebaseServerUrl: String = ""
+}

@@ -1,0 +1,30 @@
+package com.mb.multibrand.data.update
+
+import android.util.Log
+
+import com.mb.multibrand.data.firebase.FirebaseRemoteDataSource
+import com.mb.multibrand.data.update.api.UpdateVersionApi
+import com.mb.multibrand.domain.AbstractRepository
+import com.mb.multibrand.domain.update.UpdateVersionRepository
+
+import javax.inject.Inject
+
+class ServerUpdateVersionRepository @Inject constructor(
+    private val firebaseRemoteUrl: FirebaseRemoteDataSource,
+    private val updateVersionApi: UpdateVersionApi
+): AbstractRepository(), UpdateVersionRepository {
+
+    override suspend fun fetch(): Float {
+        return handle {
+            // An absent key gives an empty URL, so the request goes to just the subdirectory path.
+            val updateUrl = firebaseRemoteUrl.fetchConfigByKey("update_url")
+            Log.d("slap", "Update version url is $updateUrl")
+
+            updateVersionApi.getServerUpdateVersion(updateUrl + apiSubdir)
+        }
+    }
+
+    companion object {
+        private const val apiSubdir = "lex"
+    }
+}

@@ -1,0 +1,8 @@
+package com.mb.multibrand.presentation.site.appsflyer
+
+interface ConversionDataObserver {
+    /**
+     * Receives the readiness flag passed by the notifying application.
+     */
+    fun handleConversionDataIsReady(conversionDataIsReady: Boolean)
+}

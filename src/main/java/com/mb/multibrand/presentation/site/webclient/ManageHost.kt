@@ -1,0 +1,26 @@
+package com.mb.multibrand.presentation.site.webclient
+
+import java.net.URLDecoder
+import javax.inject.Inject
+
+interface ManageHost {
+    fun retrieveParameterByKey(url: String, parameterName: String): String
+
+    class Base @Inject constructor() : ManageHost {
+        override fun retrieveParameterByKey(url: String, parameterName: String): String {
+            val decodedUrl = URLDecoder.decode(url, "UTF-8")
+            val queryString = decodedUrl.split("?").getOrNull(1)
+            queryString?.let {
+                val parameters = it.split("&")
+                for (param in parameters) {
+                    val (key, value) = param.split("=")
+                    if (key == parameterName) {
+                        val decodedValue = URLDecoder.decode(value, "UTF-8")
+                        return decodedValue
+                    }
+                }
+            }
+            return ""
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.mb.multibrand.presentation.update.dto
+
+/**
+ * Carries the update version and dismiss flag to the presentation layer.
+ */
+class UiUpdateData(
+    val version : Float,
+    val isDismiss : Boolean
+)
