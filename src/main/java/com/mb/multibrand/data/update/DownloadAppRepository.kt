@@ -22,7 +22,7 @@ class DownloadAppRepository @Inject constructor(
     override suspend fun download(): Response<ResponseBody>  = downloadUpdateApi.downloadFile()
 
     @Throws(IOException::class)
-    override fun save(responseFile: ResponseBody?): Boolean {
+    override fun save(responseFile: ResponseBody): Boolean {
         var inputStream: InputStream? = null
         var outputStream: OutputStream? = null
 

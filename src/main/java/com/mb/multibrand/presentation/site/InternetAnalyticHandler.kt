@@ -38,12 +38,12 @@ interface InternetAnalyticHandler {
             if (state is ConnectionState.Connected && recoveryConnection) {
                 Log.d("pretty ass", "connected connection is  $recoveryConnection")
                 Log.d("pretty ass", "finish event was sent")
-                // screenName matches the name passed to trackStart above, so the two events share
+                // step matches the name passed to trackStart above, so the two events share
                 // one name.
                 viewModel?.trackFinish(
                     AnalyticUi(
-                        eventTime = System.currentTimeMillis(),
-                        screenName = "Offline Period Time",
+                        stop = System.currentTimeMillis(),
+                        step = "Offline Period Time",
                         userAgent = userAgent
                     )
                 )

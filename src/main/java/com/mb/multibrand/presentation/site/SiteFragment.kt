@@ -168,7 +168,7 @@ class SiteFragment : Fragment(),
             }
         }
 
-        viewModel?.getCommandLiveData()?.observe(viewLifecycleOwner) { uiCommand ->
+        viewModel?.commandLiveData?.observe(viewLifecycleOwner) { uiCommand ->
             Log.d("handleback", "UiCommand is  ${uiCommand.command}")
             lifecycleScope.launch {
                 Log.d(
@@ -188,7 +188,7 @@ class SiteFragment : Fragment(),
         val dispatcher = requireActivity().onBackPressedDispatcher
         // Bound to viewLifecycleOwner, so the callback is removed when the view is destroyed.
         dispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)
-        viewModel?.getWorkerSettingsLiveData()?.observe(viewLifecycleOwner) { workerState ->
+        viewModel?.workerSettingsLiveData?.observe(viewLifecycleOwner) { workerState ->
             viewModel?.runUpdatePushWorker(workerState)
         }
 
@@ -219,7 +219,7 @@ class SiteFragment : Fragment(),
             connectionState.apply(this, binding?.webView, animatorFacade, viewModel, firebaseDeeplink)
         }
 
-        viewModel?.getImHideScreenLoadTimeLiveData()?.observe(viewLifecycleOwner) { state ->
+        viewModel?.imHideScreenLoadTimeLiveData?.observe(viewLifecycleOwner) { state ->
             Log.d("hidescreenevent", "timer is stopped value is $state ")
             // The value is a nullable Boolean, so null is treated as not finished.
             if (state == true) {
@@ -233,13 +233,13 @@ class SiteFragment : Fragment(),
             viewModel?.fetchSiteData(firebaseDeeplink, outUserAgent)
         }
 
-        viewModel?.getImmutableSiteAttributesLiveData()?.observe(viewLifecycleOwner) { attributes ->
+        viewModel?.immutableSiteAttributesLiveData?.observe(viewLifecycleOwner) { attributes ->
             val currentUserAgent = attributes.userAgent
             Log.d("web attributes", "current user agent is $currentUserAgent ")
             viewModel?.trackFinish(
                 AnalyticUi(
-                    endTime = System.currentTimeMillis(),
-                    stepName = REMOTE_CONFIG_LOADING,
+                    stop = System.currentTimeMillis(),
+                    step = REMOTE_CONFIG_LOADING,
                     userAgent = currentUserAgent
                 )
             )
@@ -278,7 +278,7 @@ class SiteFragment : Fragment(),
             }
         }
 
-        viewModel?.getImmutableSiteAttributesStateLiveData()
+        viewModel?.immutableSiteAttributesStateLiveData
             ?.observe(viewLifecycleOwner) { container ->
                 container.show(binding, animatorFacade)
             }
@@ -293,13 +293,13 @@ class SiteFragment : Fragment(),
             textZoom = 90
             cacheMode = WebSettings.LOAD_DEFAULT
             domStorageEnabled = true
-            renderPriority = WebSettings.RenderPriority.HIGH
+            setRenderPriority(WebSettings.RenderPriority.HIGH)
             javaScriptCanOpenWindowsAutomatically = true
             mediaPlaybackRequiresUserGesture = false
             allowContentAccess = true
 
             saveFormData = true
-            enableSmoothTransition = true
+            setEnableSmoothTransition(true)
             pluginState = WebSettings.PluginState.ON
         }
         with(cookieManger) {
@@ -362,8 +362,8 @@ class SiteFragment : Fragment(),
             userAgent = binding?.webView?.settings?.userAgentString.toString()
             viewModel?.trackFinish(
                 AnalyticUi(
-                    endTime = endTime,
-                    stepName = SITE_LOADING_TIME,
+                    stop = endTime,
+                    step = SITE_LOADING_TIME,
                     userAgent = userAgent
                 )
             )
@@ -387,7 +387,7 @@ class SiteFragment : Fragment(),
                     val getId = deferredUserId.await()
                     withContext(Dispatchers.Main) {
                         viewModel?.sendServerInAppEvent(
-                            serverName = host, userId = getId, projectId = projectName
+                            host = host, userId = getId, projectName = projectName
                         )
                     }
                 }
@@ -398,8 +398,8 @@ class SiteFragment : Fragment(),
             // Total time ends at the same moment as site loading; it started at app.startTime.
             viewModel?.trackFinish(
                 AnalyticUi(
-                    endTime = endTime,
-                    stepName = APP_TOTAL,
+                    stop = endTime,
+                    step = APP_TOTAL,
                     userAgent = userAgent
                 )
             )
@@ -424,8 +424,8 @@ class SiteFragment : Fragment(),
         )
         viewModel?.trackFinish(
             AnalyticUi(
-                endTime = app.appsflyerConversionEndTime,
-                stepName = APPSFLYER_DATA_LOADING,
+                stop = app.appsflyerConversionEndTime,
+                step = APPSFLYER_DATA_LOADING,
                 userAgent = outUserAgent
             )
         )

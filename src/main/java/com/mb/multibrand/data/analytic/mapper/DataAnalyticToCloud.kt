@@ -37,16 +37,16 @@ class DataAnalyticToCloud @Inject constructor(
                 app_version = app_version,
                 appsflyer_id = serialization.fromJson(appsFlyerData.read(), HashMap<Any, Any>().javaClass)["appsflyer_id"].toString(),
                 app_name = app_name,
-                session_id = sessionIdStorage.read(),
-                entity_type = "App",
-                launch_count = launchCount.read(),
-                os = "Android",
+                chain = sessionIdStorage.read(),
+                event = "App",
+                loading_number = launchCount.read(),
+                platform = "Android",
                 result = result,
                 start = start,
                 step = step,
                 stop = stop
             ), Standart(userAgent)
         )
-        return AnalyticDto(properties = properties)
+        return AnalyticDto(event_properties = properties)
     }
 }

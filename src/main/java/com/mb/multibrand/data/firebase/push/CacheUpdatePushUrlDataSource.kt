@@ -14,7 +14,7 @@ interface CacheUpdatePushUrlDataSource {
 
         override suspend fun restoreUrl(): String = updatePushUrlStorage.read()
 
-        override suspend fun saveAttributes(url: String?) = updatePushUrlStorage.save(url)
+        override suspend fun saveAttributes(url: String?) = updatePushUrlStorage.save(url ?: "")
 
         override suspend fun contains(url: String?): Boolean {
             // Substring match rather than equality; a null url is searched for as the empty

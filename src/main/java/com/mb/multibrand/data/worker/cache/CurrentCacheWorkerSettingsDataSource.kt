@@ -4,7 +4,7 @@ import com.mb.multibrand.data.worker.storage.CurrentWorkerSettingsStorage
 
 import javax.inject.Inject
 
-internal interface CurrentCacheWorkerSettingsDataSource : CacheDataSourceSettings {
+interface CurrentCacheWorkerSettingsDataSource : CacheDataSourceSettings {
 
     /**
      * Passes straight through to CurrentWorkerSettingsStorage, so restore returns an empty string

@@ -4,7 +4,7 @@ import com.mb.multibrand.data.worker.storage.OldWorkerSettingsStorage
 
 import javax.inject.Inject
 
-internal interface PreviousWorkerSettingsDataSource : CacheDataSourceSettings {
+interface PreviousWorkerSettingsDataSource : CacheDataSourceSettings {
 
     class Base @Inject constructor(
         private val oldWorkerSettingsStorage: OldWorkerSettingsStorage,

@@ -9,7 +9,7 @@ import com.mb.multibrand.shared.Save
 
 import javax.inject.Inject
 
-internal interface CurrentWorkerSettingsStorage : Save<String>, Read<String> {
+interface CurrentWorkerSettingsStorage : Save<String>, Read<String> {
 
     class Base @Inject constructor(
         @ApplicationContext

@@ -9,7 +9,7 @@ import com.mb.multibrand.shared.Save
 
 import javax.inject.Inject
 
-internal interface OldWorkerSettingsStorage : Save<String>, Read<String> {
+interface OldWorkerSettingsStorage : Save<String>, Read<String> {
 
     class Base @Inject constructor(
         @ApplicationContext

@@ -119,7 +119,7 @@ abstract class ApplicationModule {
         @Provides
         fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor {
             val interceptor = HttpLoggingInterceptor()
-            interceptor.level(HttpLoggingInterceptor.Level.BODY)
+            interceptor.level = HttpLoggingInterceptor.Level.BODY
             return interceptor
         }
 

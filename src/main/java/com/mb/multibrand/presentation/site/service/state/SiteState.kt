@@ -110,7 +110,7 @@ interface SiteState {
             )
             if (webView?.url.isNullOrEmpty()) {
                 Log.d("nipple", "webView url is empty ${webView?.url}")
-                viewModel?.fetchSiteData(userAgent, deeplink)
+                viewModel?.fetchSiteData(deeplink, userAgent)
             } else {
                 webView?.reload()
             }

@@ -1,0 +1,7 @@
+package com.mb.multibrand.di.qualifiers
+
+import javax.inject.Scope
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class MainActivityScope

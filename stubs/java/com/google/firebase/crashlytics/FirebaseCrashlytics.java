@@ -1,0 +1,20 @@
+// Stand-in for Firebase Crashlytics (not served here): reports go to the log.
+package com.google.firebase.crashlytics;
+
+import android.util.Log;
+
+public final class FirebaseCrashlytics {
+    private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
+
+    public static FirebaseCrashlytics getInstance() {
+        return INSTANCE;
+    }
+
+    public void recordException(Throwable throwable) {
+        Log.w("Crashlytics", "recorded exception", throwable);
+    }
+
+    public void log(String message) {
+        Log.i("Crashlytics", message);
+    }
+}
