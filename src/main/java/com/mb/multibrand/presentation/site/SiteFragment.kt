@@ -374,6 +374,8 @@ class SiteFragment : Fragment(),
             inAppEvent.send(binding?.webView, host)
 
             viewModel?.authCommandLiveData?.observe(viewLifecycleOwner) { command ->
+                // Captures the session once the page reports a logged-in user.
+                lifecycleScope.launch { userAuth.checkAuth(binding?.webView, command) }
                 lifecycleScope.launch(Dispatchers.IO) {
                     // The site id is read after a fixed delay to let the page settle
                     val deferredUserId = async {

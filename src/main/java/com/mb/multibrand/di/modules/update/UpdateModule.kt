@@ -48,10 +48,13 @@ abstract class UpdateModule {
     ): HandleUiUpdateError<String>
 
     companion object {
+        /** Points the APK download at another server; the fixed address stays the default. */
+        const val DOWNLOAD_URL_SETTING = "update.download.url"
+
         @Provides
         fun provideDownloadUpdateApi() =
             Retrofit.Builder()
-                .baseUrl("http://203.0.113.10/apk/")
+                .baseUrl(System.getProperty(DOWNLOAD_URL_SETTING, "http://203.0.113.10/apk/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(DownloadUpdateApi::class.java)

@@ -6,6 +6,7 @@ import android.webkit.HttpAuthHandler
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.mb.multibrand.BuildConfig
 import javax.inject.Inject
 
 class WebClient @Inject constructor(
@@ -21,7 +22,7 @@ class WebClient @Inject constructor(
         host: String?,
         realm: String?
     ) {
-        handler?.proceed("<username>", "<password>")
+        handler?.proceed(BuildConfig.HTTP_PROJECT_LOGIN, BuildConfig.HTTP_PROJECT_PASS)
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
