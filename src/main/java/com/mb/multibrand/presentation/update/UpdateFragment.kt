@@ -70,7 +70,11 @@ class UpdateFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, updateAppViewModelFactory)[UpdateViewModel::class.java]
-        animatorFacade = animatorFacadeFactory.createFacade(view)
+        // The update layout has no splash image: its centre image blinks while the check runs.
+        animatorFacade = AnimatorFacade.Base(
+            emptyList(), emptyList(), binding?.centerImageView, binding?.topImageView,
+            animatorFactory.create()
+        )
         animatorFacade?.run()
 
         viewModel?.immutableUiState?.observe(viewLifecycleOwner) { state ->
