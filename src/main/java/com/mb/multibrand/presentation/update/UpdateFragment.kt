@@ -111,7 +111,7 @@ class UpdateFragment : Fragment() {
             .setTitle(R.string.updateTitle)
             .setMessage(R.string.updateDialogText)
             .setCancelable(false)
-            .setPositiveButton(R.string.download_update) { _, _ -> viewModel?.fetchFile() }
+            .setPositiveButton(R.string.installString) { _, _ -> viewModel?.fetchFile() }
         // Only a dismissable update can be skipped.
         if (isDismiss) builder.setNegativeButton(R.string.skipString) { _, _ -> openSite() }
         alertDialog = builder.show()
