@@ -3,14 +3,12 @@ package com.mb.multibrand.data.site.attributes.launch
 import com.mb.multibrand.data.storage.launch.AppLaunchCount
 import javax.inject.Inject
 
+/**
+ * Bound in SiteModule; nothing in this version asks it anything yet.
+ */
 interface ManageFirstLaunch {
-
-    fun isFirstLaunch(): Boolean
 
     class Base @Inject constructor(
         private val appLaunchCount: AppLaunchCount
-    ) : ManageFirstLaunch {
-        // App.onCreate counts each process start, so the first one reads 1.
-        override fun isFirstLaunch(): Boolean = appLaunchCount.read() <= 1
-    }
+    ) : ManageFirstLaunch
 }
