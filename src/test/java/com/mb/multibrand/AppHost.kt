@@ -2,6 +2,7 @@ package com.mb.multibrand
 
 import android.content.Intent
 import android.os.Looper
+import com.appsflyer.AppsFlyerLib
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.mb.multibrand.di.modules.update.UpdateModule
 import com.mb.multibrand.presentation.MainActivity
@@ -13,6 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.internal.ClassTracker
+import org.robolectric.internal.ShadowProvider
+import java.lang.reflect.Modifier
 import stubs.backend.BackendServer
 import java.io.File
 
@@ -98,4 +102,21 @@ object AppHost {
         val next = shadowOf(splash).nextStartedActivity
         return Robolectric.buildActivity(MainActivity::class.java, next).setup()
     }
+}
+
+/**
+ * The host's part for AppsFlyer's SDK, a singleton: on a phone each process, so each App, starts its
+ * own; here the tests share one JVM, so the SDK is replaced by a new one after each test (Robolectric resets each
+ * ShadowProvider between tests) for the next App's onCreate to start. It shadows nothing.
+ */
+class FreshAppsFlyer : ShadowProvider {
+    override fun reset(classTracker: ClassTracker) {
+        AppsFlyerLib.getInstance().javaClass.declaredFields
+            .first { Modifier.isStatic(it.modifiers) && it.type == it.declaringClass }
+            .apply { isAccessible = true }.let { it.set(null, it.type.getDeclaredConstructor().newInstance()) }
+    }
+
+    override fun getProvidedPackageNames() = emptyArray<String>()
+
+    override fun getShadows() = emptyList<Map.Entry<String, String>>()
 }
