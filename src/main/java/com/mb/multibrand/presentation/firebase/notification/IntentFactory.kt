@@ -18,8 +18,8 @@ interface IntentFactory {
 
         override fun intent(
             context: Context,
-            extraKey: String?,
             extraData: String?,
+            extraKey: String?,
             action: String?
         ): Intent {
             // A null action is concatenated as the text "null" before the random suffix.
