@@ -17,6 +17,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.internal.ClassTracker
 import org.robolectric.internal.ShadowProvider
 import java.lang.reflect.Modifier
+import java.time.Duration
 import stubs.backend.BackendServer
 import java.io.File
 
@@ -82,15 +83,17 @@ object AppHost {
         )
     }
 
-    /** Runs the main looper until [condition] holds, while background threads go on. */
+    /**
+     * Runs the main looper, its clock following real time so that delays on Main end, until
+     * [condition] holds, while background threads go on.
+     */
     fun waitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!condition()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
-            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Starts the launcher as a tap would, and the MainActivity that it hands on to. */

@@ -16,19 +16,19 @@ class BackPressTest : SiteTestBase() {
 
         webView.setCanGoBack(true)
         back()
-        Site.await { webView.goBackInvocations == 1 }
+        AppHost.waitUntil { webView.goBackInvocations == 1 }
 
         // A deep-linked game page (the page answers the game check) is reloaded from the saved address.
         webView.setCanGoBack(false)
         PageWebView.answers["isGame()"] = "true"
         assertEquals("${AppHost.SITE_URL}&r=push", webView.lastLoadedUrl)
         back()
-        Site.await { webView.lastLoadedUrl == AppHost.SITE_URL }
+        AppHost.waitUntil { webView.lastLoadedUrl == AppHost.SITE_URL }
         assertFalse(site.activity.isFinishing)
 
         PageWebView.answers["isGame()"] = "false"
         back()
-        Site.await { site.activity.isFinishing }
+        AppHost.waitUntil { site.activity.isFinishing }
         val saved = AppHost.app.getSharedPreferences("PUSH_STORAGE", Context.MODE_PRIVATE).getString("PUSH_KEY", "")
         assertEquals("var1=push", saved)
         assertEquals(1, webView.goBackInvocations)

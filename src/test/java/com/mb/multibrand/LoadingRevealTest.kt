@@ -8,12 +8,12 @@ class LoadingRevealTest : SiteTestBase() {
     @Test
     fun stopwatchShowsTheWebView() {
         val site = Site.open(answer = AppHost.siteAnswer(loadingTime = 1))
-        Site.await { site.webView.visibility == View.VISIBLE }
+        AppHost.waitUntil { site.webView.visibility == View.VISIBLE }
     }
 
     @Test
     fun revealCheckShowsTheWebView() {
         val site = Site.open(answer = AppHost.siteAnswer(jscf = "revealed()"), page = mapOf("revealed()" to "true"))
-        Site.await { site.webView.visibility == View.VISIBLE }
+        AppHost.waitUntil { site.webView.visibility == View.VISIBLE }
     }
 }

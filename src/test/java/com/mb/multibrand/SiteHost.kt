@@ -8,10 +8,8 @@ import android.webkit.ValueCallback
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.mb.multibrand.AppHost.backend
-import com.mb.multibrand.data.mapper.AppsDataMapper
 import com.mb.multibrand.presentation.MainActivity
 import com.mb.multibrand.presentation.site.SiteFragment
-import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -20,24 +18,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
-import org.robolectric.util.ReflectionHelpers
-import java.time.Duration
 
-/**
- * The site tests' common ground: the page's WebView below, and after each test a new AppsFlyer SDK
- * for the next App. The SDK is one per JVM and serves only the first App that starts it; SmokeTest,
- * for one, waits for its answer.
- */
+/** The site tests' common ground: the page's WebView below. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PageWebView::class])
-abstract class SiteTestBase {
-    @After
-    fun newAppsFlyer() {
-        // The singleton behind AppsFlyerLib.getInstance() in af-android-sdk 6.12.2.
-        val sdk = Class.forName("com.appsflyer.internal.AFa1eSDK")
-        ReflectionHelpers.setStaticField(sdk, "afRDLog", ReflectionHelpers.callConstructor(sdk))
-    }
-}
+abstract class SiteTestBase
 
 /**
  * The page's part: records every script the app runs in the WebView and answers, later on the main
@@ -67,16 +52,6 @@ class Site(val controller: ActivityController<MainActivity>, val fragment: SiteF
     fun follow(url: String) = webView.webViewClient.shouldOverrideUrlLoading(webView, request(url))
 
     companion object {
-        /** Like AppHost.waitUntil, but the main looper's clock follows real time, so delays on Main end. */
-        fun await(timeoutMs: Long = 15_000, condition: () -> Boolean) {
-            val end = System.currentTimeMillis() + timeoutMs
-            while (!condition()) {
-                if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            }
-        }
-
         /** Requests the stand-in received since the last [open]. */
         fun requests(path: String) = backend.requests(path).drop(mark.getOrDefault(path, 0))
         private val mark = mutableMapOf<String, Int>()
@@ -101,20 +76,8 @@ class Site(val controller: ActivityController<MainActivity>, val fragment: SiteF
                     .filterIsInstance<SiteFragment>().firstOrNull()
                 site?.view != null
             }
-            conversionFails()
             AppHost.waitUntil { shadowOf(site!!.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl != null }
             return Site(controller, site!!)
-        }
-
-        /**
-         * An App after one that left the SDK unchanged hears nothing from it (see SiteTestBase); each
-         * App here gets what the SDK reports with no network, a failure, at once: the app's own
-         * failure path saves the conversion data and tells its observers (and stops listening).
-         */
-        private fun conversionFails() = with(AppHost.app) {
-            if (appsflyerConversionEndTime != 0L) return
-            appsFlyerData.save(AppsDataMapper().apply(conversionData))
-            notifyConversionDataIsReady()
         }
 
         fun request(url: String) = object : WebResourceRequest {

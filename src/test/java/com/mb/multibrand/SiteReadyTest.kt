@@ -31,7 +31,7 @@ class SiteReadyTest : SiteTestBase() {
         assertEquals(View.VISIBLE, site.webView.visibility)
 
         // The auth command: the session captured from the page's cookie, then the user id sent.
-        Site.await(45_000) { Site.requests("/adata/").isNotEmpty() }
+        AppHost.waitUntil(45_000) { Site.requests("/adata/").isNotEmpty() }
         assertEquals("new-session", prefs("AUTH_SETTINGS").getString("AUTH_STORAGE", ""))
         val session = prefs("Shared Session Id").getString("Session Id Data", "")
         val post = Site.requests("/adata/").single()

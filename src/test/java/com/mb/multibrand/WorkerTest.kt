@@ -22,13 +22,13 @@ class WorkerTest : SiteTestBase() {
     @Test
     fun workerSettingsEnqueueThenReplaceThePushWork() {
         val first = Site.open("worker_settings" to settings)
-        Site.await { work().isNotEmpty() }
+        AppHost.waitUntil { work().isNotEmpty() }
         val id = work().single().id
         first.controller.pause().stop().destroy()
 
         // The next start finds changed settings.
         Site.open("worker_settings" to settings.replace("KEEP", "REPLACE").replace("15", "30"))
-        Site.await { work().single().id != id }
+        AppHost.waitUntil { work().single().id != id }
         val specs = WorkManagerImpl.getInstance(app).workDatabase.workSpecDao()
         var interval = 0L
         thread { interval = specs.getWorkSpec(work().single().id.toString())!!.intervalDuration }.join()
@@ -42,7 +42,7 @@ class WorkerTest : SiteTestBase() {
         AppHost.startWorkManager()
         val sent = backend.requests("/push").size
         WorkManager.getInstance(app).enqueue(OneTimeWorkRequestBuilder<UpdatePushWorker>().build())
-        Site.await { backend.requests("/push").size > sent }
+        AppHost.waitUntil { backend.requests("/push").size > sent }
         val token = FirebaseMessaging.getInstance().token.result
         assertEquals(
             """{"ctag":"${InstallLaunchId.Base(app).read()}","oldtoken":"$token","newtoken":"$token","project":"lex"}""",
