@@ -1,5 +1,6 @@
 package com.mb.multibrand
 
+import android.graphics.Bitmap
 import com.bumptech.glide.Glide
 import com.mb.multibrand.AppHost.app
 import com.mb.multibrand.AppHost.backend
@@ -12,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
 
 class NotificationTest : SiteTestBase() {
     @Test
@@ -28,12 +30,14 @@ class NotificationTest : SiteTestBase() {
     }
 
     @Test
-    fun glideRequestFetchesTheNotificationImage() {
-        backend.answer("/icon.png", 200, "image/png", ByteArray(1))
+    fun glideRequestLoadsTheNotificationImage() {
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        backend.answer("/icon.png", 200, "image/png", png)
         val image = GlideRequestFactory(app).getRequestBuilder("${backend.url()}icon.png").submit()
-        // Only the fetch: decoding needs androidx.exifinterface, which this build leaves out.
         AppHost.waitUntil { image.isDone }
-        assertEquals(1, backend.requests("/icon.png").size)
+        assertEquals(8, image.get().width)
         Glide.tearDown()
     }
 }
