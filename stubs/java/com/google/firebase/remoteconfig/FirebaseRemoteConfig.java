@@ -18,7 +18,6 @@ public final class FirebaseRemoteConfig {
     public static final String FILE_PROPERTY = "remoteconfig.file";
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
     private volatile Map<String, FirebaseRemoteConfigValue> active = Collections.emptyMap();
-    private volatile FirebaseRemoteConfigSettings settings;
 
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
@@ -52,8 +51,8 @@ public final class FirebaseRemoteConfig {
         return active;
     }
 
+    /** The fetch interval does not matter here: every fetch reads the file again. */
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
         return Task.forResult(null);
     }
 }
