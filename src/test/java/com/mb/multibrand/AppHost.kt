@@ -1,7 +1,11 @@
 package com.mb.multibrand
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.webkit.WebResourceRequest
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.mb.multibrand.di.modules.update.UpdateModule
@@ -94,6 +98,20 @@ object AppHost {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
+    }
+
+    /** The screen on show: the last fragment the navigation host holds. */
+    fun screen(activity: FragmentActivity): Fragment? =
+        activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.lastOrNull()
+
+    /** What the WebView hands its client when the page follows [url]. */
+    fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     /** Starts the launcher as a tap would, and the MainActivity that it hands on to. */

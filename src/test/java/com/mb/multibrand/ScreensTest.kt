@@ -7,8 +7,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.mb.multibrand.AppHost.app
 import com.mb.multibrand.AppHost.backend
 import com.mb.multibrand.presentation.error.ErrorFragment
@@ -35,9 +33,6 @@ class ScreensTest {
         AppHost.standardAnswers()
     }
 
-    private fun FragmentActivity.screen(): Fragment? =
-        supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.lastOrNull()
-
     @Test
     fun newerVersionIsOfferedDownloadedSavedAndInstalled() {
         val apk = "apk bytes".toByteArray()
@@ -62,21 +57,21 @@ class ScreensTest {
     fun noNewerVersionOpensTheSiteWithThePushDataTheSplashHandedOn() {
         val activity = AppHost.launch { putExtra("data", "push-7") }.get()
         assertEquals("push-7", activity.intent.getStringExtra("data"))
-        AppHost.waitUntil { activity.screen() is SiteFragment }
-        assertEquals("push-7", activity.screen()!!.requireArguments().getString("firebasedata"))
+        AppHost.waitUntil { AppHost.screen(activity) is SiteFragment }
+        assertEquals("push-7", AppHost.screen(activity)!!.requireArguments().getString("firebasedata"))
     }
 
     @Test
     fun failingUpdateServerOpensTheSite() {
         backend.answer("/update/name/lex", 500, "")
         val activity = AppHost.launch().get()
-        AppHost.waitUntil { activity.screen() is SiteFragment }
+        AppHost.waitUntil { AppHost.screen(activity) is SiteFragment }
     }
 
     @Test
     fun lostConnectionScreenComesAndGoes() {
         val activity = AppHost.launch().get()
-        AppHost.waitUntil { activity.screen() is SiteFragment }
+        AppHost.waitUntil { AppHost.screen(activity) is SiteFragment }
         val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val connectivity = shadowOf(manager)
         val network = manager.activeNetwork!!
@@ -86,11 +81,11 @@ class ScreensTest {
             NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
             NetworkInfo.State.DISCONNECTED))
         connectivity.networkCallbacks.toList().forEach { it.onLost(network) }
-        AppHost.waitUntil { activity.screen() is ErrorFragment }
+        AppHost.waitUntil { AppHost.screen(activity) is ErrorFragment }
 
         connectivity.setActiveNetworkInfo(connected)
         connectivity.networkCallbacks.toList().forEach { it.onAvailable(network) }
-        AppHost.waitUntil { activity.screen() is SiteFragment }
-        assertNotNull(activity.screen()!!.view)
+        AppHost.waitUntil { AppHost.screen(activity) is SiteFragment }
+        assertNotNull(AppHost.screen(activity)!!.view)
     }
 }

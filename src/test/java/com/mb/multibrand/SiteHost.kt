@@ -1,11 +1,9 @@
 package com.mb.multibrand
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.webkit.ValueCallback
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.mb.multibrand.AppHost.backend
 import com.mb.multibrand.presentation.MainActivity
@@ -49,7 +47,7 @@ class Site(val controller: ActivityController<MainActivity>, val fragment: SiteF
     val webView: WebView get() = fragment.requireView().findViewById<WebView>(R.id.webView)!!
 
     /** The page follows [url]: the WebView asks its client. */
-    fun follow(url: String) = webView.webViewClient.shouldOverrideUrlLoading(webView, request(url))
+    fun follow(url: String) = webView.webViewClient.shouldOverrideUrlLoading(webView, AppHost.request(url))
 
     companion object {
         /** Requests the stand-in received since the last [open]. */
@@ -72,21 +70,11 @@ class Site(val controller: ActivityController<MainActivity>, val fragment: SiteF
             val controller = AppHost.launch(extras)
             var site: SiteFragment? = null
             AppHost.waitUntil(30_000) {
-                site = controller.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                    .filterIsInstance<SiteFragment>().firstOrNull()
+                site = AppHost.screen(controller.get()) as? SiteFragment
                 site?.view != null
             }
             AppHost.waitUntil { shadowOf(site!!.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl != null }
             return Site(controller, site!!)
-        }
-
-        fun request(url: String) = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(url)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
         }
     }
 }

@@ -18,9 +18,7 @@ class SmokeTest {
         val activity = AppHost.launch().get()
         var webView: WebView? = null
         AppHost.waitUntil(20_000) {
-            val site = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .filterIsInstance<SiteFragment>().firstOrNull()
-            webView = site?.view?.findViewById(R.id.webView)
+            webView = (AppHost.screen(activity) as? SiteFragment)?.view?.findViewById(R.id.webView)
             webView != null && shadowOf(webView).lastLoadedUrl != null
         }
         println(backend.requests())

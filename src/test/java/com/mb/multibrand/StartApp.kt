@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -82,7 +81,7 @@ class StartApp {
             val link = site.buildUpon().appendQueryParameter("startLoadSite", "1")
                 .appendQueryParameter("host", site.host).appendQueryParameter("anotherKey", "lex").build()
             println("page: startLoadSite link $link (the page's part, once)")
-            webView.webViewClient.shouldOverrideUrlLoading(webView, request(link))
+            webView.webViewClient.shouldOverrideUrlLoading(webView, AppHost.request(link.toString()))
             val until = System.currentTimeMillis() + 3_000
             AppHost.waitUntil { watch(main); System.currentTimeMillis() > until }
             end = "site ready, WebView " + if (webView.isShown) "shown" else "hidden"
@@ -116,7 +115,7 @@ class StartApp {
     }
 
     private fun screen(main: FragmentActivity): View? =
-        main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.lastOrNull()?.view
+        AppHost.screen(main)?.view
 
     /** Prints what changed on screen; returns how the run ends, or null while the app works on. */
     private fun watch(main: FragmentActivity): String? {
@@ -142,15 +141,6 @@ class StartApp {
         val url = shadowOf(webView).lastLoadedUrl ?: return null
         show("webview", "url=$url userAgent=${webView.settings.userAgentString}")
         return LOADED
-    }
-
-    private fun request(link: Uri) = object : WebResourceRequest {
-        override fun getUrl() = link
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     private companion object {
