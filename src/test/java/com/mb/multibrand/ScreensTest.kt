@@ -54,6 +54,22 @@ class ScreensTest {
     }
 
     @Test
+    fun failedDownloadOffersTheReinstallDialogWhoseInstallDownloadsAgain() {
+        backend.answer("/update/name/lex", 200, AppHost.updateAnswer("1.5"))
+        backend.answer("/apk/lex.apk", 404, "")
+        AppHost.launch().get()
+        AppHost.waitUntil { (ShadowDialog.getLatestDialog() as AlertDialog?)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val reinstall = app.getString(R.string.reinstallDialog)
+        AppHost.waitUntil {
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            dialog.isShowing && dialog.findViewById<TextView>(android.R.id.message)?.text.toString() == reinstall
+        }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.waitUntil { backend.requests("/apk/lex.apk").size == 2 }
+    }
+
+    @Test
     fun noNewerVersionOpensTheSiteWithThePushDataTheSplashHandedOn() {
         val activity = AppHost.launch { putExtra("data", "push-7") }.get()
         assertEquals("push-7", activity.intent.getStringExtra("data"))

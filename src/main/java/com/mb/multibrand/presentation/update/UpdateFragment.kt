@@ -88,11 +88,12 @@ class UpdateFragment : Fragment() {
             when (state) {
                 is UiState.UpdateReady -> showUpdateDialog()
                 is UiState.Empty, is UiState.Error -> openSite()
+                // After show(), which dismisses the current dialog, so a reinstall dialog stays.
+                is UiState.Success -> {
+                    val body = viewModel?.immutableFileLiveData?.value?.body()
+                    if (body != null) viewModel?.saveFile(body) else showReinstallDialog()
+                }
             }
-        }
-        viewModel?.immutableFileLiveData?.observe(viewLifecycleOwner) { response ->
-            val body = response.body()
-            if (body != null) viewModel?.saveFile(body) else showReinstallDialog()
         }
         viewModel?.immutableSaveLiveData?.observe(viewLifecycleOwner) { saved ->
             if (saved) {
