@@ -1,10 +1,13 @@
 package com.mb.multibrand
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.webkit.HttpAuthHandler
+import android.webkit.PermissionRequest
 import com.google.firebase.messaging.FirebaseMessaging
 import com.mb.multibrand.data.storage.firebase.FirebaseToken
 import org.junit.Assert.assertEquals
@@ -52,5 +55,28 @@ class SiteScreenTest : SiteTestBase() {
         shadowOf(site.activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(document))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(document), picked?.toList())
+    }
+
+    @Test
+    fun pageCameraAndMicrophoneRequestAsksForDeclaredPermissionsAndIsGrantedOnceTheyAre() {
+        val site = Site.open()
+        var granted: List<String>? = null
+        val resources = arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_AUDIO_CAPTURE)
+        val request = object : PermissionRequest() {
+            override fun getOrigin() = Uri.parse(AppHost.SITE_URL)
+            override fun getResources() = resources
+            override fun grant(resources: Array<String>) { granted = resources.toList() }
+            override fun deny() { granted = emptyList() }
+        }
+        shadowOf(site.webView).webChromeClient.onPermissionRequest(request)
+        val asked = shadowOf(site.activity).lastRequestedPermission
+        val wanted = listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        assertEquals(wanted, asked.requestedPermissions.toList())
+        val declared = AppHost.app.packageManager.getPackageInfo(AppHost.app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!.toList()
+        assertTrue(declared.containsAll(wanted))
+
+        shadowOf(AppHost.app).grantPermissions(*wanted.toTypedArray())
+        site.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
+        assertEquals(resources.toList(), granted)
     }
 }
