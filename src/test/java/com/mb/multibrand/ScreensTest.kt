@@ -54,6 +54,13 @@ class ScreensTest {
     }
 
     @Test
+    fun versionWithATwoDigitMinorPartIsOffered() {
+        backend.answer("/update/name/lex", 200, AppHost.updateAnswer("1.10"))
+        AppHost.launch().get()
+        AppHost.waitUntil { (ShadowDialog.getLatestDialog() as AlertDialog?)?.isShowing == true }
+    }
+
+    @Test
     fun failedDownloadOffersTheReinstallDialogWhoseInstallDownloadsAgain() {
         backend.answer("/update/name/lex", 200, AppHost.updateAnswer("1.5"))
         backend.answer("/apk/lex.apk", 404, "")

@@ -4,6 +4,7 @@ import android.util.Log
 
 import com.mb.multibrand.data.firebase.FirebaseRemoteDataSource
 import com.mb.multibrand.data.update.api.UpdateVersionApi
+import com.mb.multibrand.data.update.dto.UpdateDto
 import com.mb.multibrand.domain.AbstractRepository
 import com.mb.multibrand.domain.update.UpdateVersionRepository
 
@@ -20,7 +21,10 @@ class ServerUpdateVersionRepository @Inject constructor(
             val updateUrl = firebaseRemoteUrl.fetchConfigByKey("update_url")
             Log.d("slap", "Update version url is $updateUrl")
 
-            updateVersionApi.getServerUpdateVersion(updateUrl + apiSubdir)
+            updateVersionApi.getServerUpdateVersion(updateUrl + apiSubdir).map(object : UpdateDto.Mapper<Float> {
+                override fun map(name: String, version: String, isDismiss: Boolean?, description: String?, id: Int) =
+                    version.toFloat()
+            })
         }
     }
 

@@ -69,9 +69,9 @@ class UpdateViewModel @Inject constructor(
             withContext(dispatchersList.ui()) {
                 Log.d("updateex", "update site version is ${version.version}")
                 Log.d("updateex", "update current version is 1.4")
-                // Plain string comparison, character by character: a server version of "1.5"
-                // counts as newer, while "1.4" itself falls through to Empty.
-                if ("1.4" < version.version.toString()) {
+                // Compared part by part as numbers: "1.5" and "1.10" count as newer, while "1.4"
+                // itself falls through to Empty.
+                if (isNewer(version.version, "1.4")) {
                     Log.d(
                         "boobies",
                         "new version is  ${version.version} | old version is 1.4"
@@ -90,6 +90,16 @@ class UpdateViewModel @Inject constructor(
                 uiStateLiveData.value = UiState.Error(handleUiUpdateError.map(exception))
             }
         }
+    }
+
+    private fun isNewer(version: String, current: String): Boolean {
+        val server = version.split(".").map { it.toIntOrNull() ?: 0 }
+        val own = current.split(".").map { it.toIntOrNull() ?: 0 }
+        for (index in 0 until maxOf(server.size, own.size)) {
+            val difference = server.getOrElse(index) { 0 } - own.getOrElse(index) { 0 }
+            if (difference != 0) return difference > 0
+        }
+        return false
     }
 
     fun fetchFile() {

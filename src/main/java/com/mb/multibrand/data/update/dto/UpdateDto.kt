@@ -10,7 +10,7 @@ data class UpdateDto (
     @SerializedName("name")
     private val name:String,
     @SerializedName("vers")
-    private val version:Float,
+    private val version:String,
     @SerializedName("isdismiss")
     private val isDismiss:Boolean? = null,
     @SerializedName("description")
@@ -20,7 +20,7 @@ data class UpdateDto (
         ) {
     interface Mapper<T>{
 
-        fun map(name:String,version: Float,isDismiss:Boolean?,description: String?,id:Int):T
+        fun map(name:String,version: String,isDismiss:Boolean?,description: String?,id:Int):T
     }
 
     fun<T> map(mapper: Mapper<T>):T{

@@ -8,7 +8,7 @@ class UpdateDataToDomainMapper @Inject constructor() :UpdateDto.Mapper<DomainUpd
 
     override fun map(
         name: String,
-        version: Float,
+        version: String,
         isDismiss: Boolean?,
         description: String?,
         id: Int

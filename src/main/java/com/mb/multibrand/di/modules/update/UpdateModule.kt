@@ -54,7 +54,7 @@ abstract class UpdateModule {
         @Provides
         fun provideDownloadUpdateApi() =
             Retrofit.Builder()
-                .baseUrl(System.getProperty(DOWNLOAD_URL_SETTING, "http://203.0.113.10/apk/"))
+                .baseUrl(System.getProperty(DOWNLOAD_URL_SETTING, "https://203.0.113.10/apk/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(DownloadUpdateApi::class.java)

@@ -1,7 +1,7 @@
 package com.mb.multibrand.domain.update.dto
 
 data class DomainUpdateData(
-    private val version: Float,
+    private val version: String,
     private val isDismiss: Boolean,
 ){
     /**
@@ -9,6 +9,6 @@ data class DomainUpdateData(
      */
     fun <T> map(mapper: Mapper<T>): T = mapper.map(version, isDismiss)
     interface Mapper<T> {
-        fun map(version: Float, isDismiss: Boolean): T
+        fun map(version: String, isDismiss: Boolean): T
     }
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class UpdateDomainToUiMapper @Inject constructor() : DomainUpdateData.Mapper<UiUpdateData> {
     override fun map(
-        version: Float, isDismiss: Boolean
+        version: String, isDismiss: Boolean
     ): UiUpdateData {
         return UiUpdateData(
             version,
