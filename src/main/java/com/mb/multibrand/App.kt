@@ -144,7 +144,7 @@ class App : Application(), ObservedApplication {
             } else {
                 Log.d(LOG_TAG, "This is a direct deep link")
             }
-            deeplinkUrlValue = deepLinkObj.deepLinkValue.toString()
+            deeplinkUrlValue = deepLinkObj.deepLinkValue ?: ""
 
         }
 
@@ -210,7 +210,8 @@ class App : Application(), ObservedApplication {
     fun provideCloudTokenDataSource(): CloudTokenDataSource {
         val okHttpClientBuilder = OkHttpClient.Builder()
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level =
+            if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         okHttpClientBuilder.addInterceptor(interceptor)
 
         val api = Retrofit.Builder()

@@ -9,8 +9,13 @@ import com.mb.multibrand.AppHost.backend
 import com.mb.multibrand.data.firebase.push.UpdatePushWorker
 import com.mb.multibrand.data.storage.launch.InstallLaunchId
 import java.util.concurrent.TimeUnit
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import kotlin.concurrent.thread
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class WorkerTest : SiteTestBase() {
@@ -41,12 +46,24 @@ class WorkerTest : SiteTestBase() {
         AppHost.standardAnswers()
         AppHost.startWorkManager()
         val sent = backend.requests("/push").size
+        // What OkHttp writes to the log (java.util.logging off Android) while the worker runs.
+        val logged = mutableListOf<String>()
+        val okHttpLog = Logger.getLogger(OkHttpClient::class.java.name)
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() = Unit
+            override fun close() = Unit
+        }
+        okHttpLog.addHandler(handler)
         WorkManager.getInstance(app).enqueue(OneTimeWorkRequestBuilder<UpdatePushWorker>().build())
         AppHost.waitUntil { backend.requests("/push").size > sent }
+        okHttpLog.removeHandler(handler)
         val token = FirebaseMessaging.getInstance().token.result
         assertEquals(
             """{"ctag":"${InstallLaunchId.Base(app).read()}","oldtoken":"$token","newtoken":"$token","project":"lex"}""",
             backend.requests("/push").last().body
         )
+        // A release build writes no request or response, so no push token, to the log.
+        assertFalse(logged.any { token in it })
     }
 }

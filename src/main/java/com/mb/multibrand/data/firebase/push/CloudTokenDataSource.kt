@@ -25,9 +25,11 @@ interface CloudTokenDataSource {
 
         override suspend fun cloudData() {
             Log.d("myWorker", "Push Worker is started")
-            // Falls back to the cached url only when fetching or saving the remote one fails
+            // Falls back to the cached url when the remote one is absent, or fetching or saving it
+            // fails
             val pushUrl = try {
                 val url = firebaseRemoteDataSource.fetchConfigByKey("update_push_url")
+                if (url.isEmpty()) throw IllegalArgumentException("Empty push url")
                 updatePushUrlStorage.save(url)
                 url
             } catch (e: Exception) {

@@ -14,7 +14,7 @@ interface CurrentCacheWorkerSettingsDataSource : CacheDataSourceSettings {
         private val workerSettingsStorage: CurrentWorkerSettingsStorage,
     ) : CurrentCacheWorkerSettingsDataSource {
 
-        override suspend fun contains(): Boolean = workerSettingsStorage.read().isEmpty()
+        override suspend fun contains(): Boolean = workerSettingsStorage.read().isNotEmpty()
 
         override suspend fun restore(): String = workerSettingsStorage.read()
 

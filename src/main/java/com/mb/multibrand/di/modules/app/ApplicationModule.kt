@@ -5,6 +5,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.google.gson.Gson
+import com.mb.multibrand.BuildConfig
 import com.mb.multibrand.data.analytic.api.AnalyticApi
 import com.mb.multibrand.data.analytic.datasource.SessionIdStorage
 import com.mb.multibrand.data.analytic.datasource.StartAppTime
@@ -119,7 +120,8 @@ abstract class ApplicationModule {
         @Provides
         fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor {
             val interceptor = HttpLoggingInterceptor()
-            interceptor.level = HttpLoggingInterceptor.Level.BODY
+            interceptor.level =
+                if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
             return interceptor
         }
 
