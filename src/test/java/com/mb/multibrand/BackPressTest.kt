@@ -33,4 +33,12 @@ class BackPressTest : SiteTestBase() {
         assertEquals("var1=push", saved)
         assertEquals(1, webView.goBackInvocations)
     }
+
+    @Test
+    fun backPressOnADeepLinkedPageThatGivesNoGameAnswerLeaves() {
+        val site = Site.open("is_game_command" to "isGame()", page = mapOf("isGame()" to "null")) { putExtra("data", "var1=push") }
+        site.follow("https://site.example/?startLoadSite=1&host=site.example&anotherKey=lex")
+        site.activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.waitUntil { site.activity.isFinishing }
+    }
 }

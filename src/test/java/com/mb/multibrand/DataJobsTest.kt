@@ -48,11 +48,14 @@ class DataJobsTest {
         assertEquals(AppHost.SITE_URL, attributes.url)
         assertEquals(AppHost.SITE_USER_AGENT, attributes.userAgent)
 
-        // The server fails: the attributes saved last time are used, and the first launch is over.
-        backend.answer("/cd", 500, "")
+        // The server fails, three tries: the attributes saved last time are used, and the first
+        // launch is over.
+        backend.answer("/cd", 500, "unavailable")
+        val tries = backend.requests("/cd").size
         val failing = newViewModel()
         failing.fetchSiteData("", "Agent")
         AppHost.waitUntil { failing.immutableSiteAttributesStateLiveData.value is ObtainDataState.Success }
+        assertEquals(3, backend.requests("/cd").size - tries)
         assertEquals(AppHost.SITE_URL, failing.immutableSiteAttributesLiveData.value!!.url)
         assertTrue(backend.requests("/cd").last().body.contains("\"isFirstLaunch\":false"))
     }
@@ -70,6 +73,16 @@ class DataJobsTest {
             assertEquals(path, 1, posts.size)
             assertTrue(posts[0].body.contains("\"result\":500"))
         }
+    }
+
+    @Test
+    fun stopwatchStartedAgainWhileCountingOrBelowTheCountReachedEnds() {
+        val first = viewModel.startStopWatch(2)
+        val again = viewModel.startStopWatch(2)
+        AppHost.waitUntil(5_000) { first.isCompleted && again.isCompleted }
+        val lower = viewModel.startStopWatch(1)
+        AppHost.waitUntil(5_000) { lower.isCompleted }
+        assertEquals(true, viewModel.imHideScreenLoadTimeLiveData.value)
     }
 
     @Test

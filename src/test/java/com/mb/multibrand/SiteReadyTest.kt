@@ -4,6 +4,9 @@ import android.content.Context
 import android.view.View
 import android.webkit.CookieManager
 import com.google.firebase.messaging.FirebaseMessaging
+import com.mb.multibrand.presentation.site.webclient.SiteIsReadyObserver
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,5 +41,18 @@ class SiteReadyTest : SiteTestBase() {
         assertEquals("/adata/${AppHost.app.packageName}/$session", post.path)
         listOf("\"uuid\":\"42\"", "\"host\":\"https://site.example\"", "\"project_name\":\"lex\"", "\"fb_token\":\"$token\"")
             .forEach { assertTrue(it, it in post.body) }
+    }
+
+    @Test
+    fun observerAddedAfterTheSiteIsReadyHearsOfItAndNoWebViewGivesNoUserId() {
+        val site = Site.open()
+        site.follow("https://site.example/?startLoadSite=1&host=site.example&anotherKey=lex")
+        var heard = ""
+        site.fragment.webClient.addObserver(object : SiteIsReadyObserver {
+            override fun handleSiteIsReady(host: String, projectName: String) { heard = "$host $projectName" }
+        })
+        assertEquals("https://site.example lex", heard)
+
+        assertEquals("", runBlocking { withTimeout(5_000) { site.fragment.userId.fetchId(null, "userId()") } })
     }
 }

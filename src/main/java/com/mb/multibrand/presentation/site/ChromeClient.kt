@@ -135,6 +135,8 @@ class ChromeClient(private val fragment: SiteFragment) : WebChromeClient() {
             requestMultiplePermissionLauncher.launch(permissionsIntent.toTypedArray())
         } catch (e: Exception) {
             Log.d("grantedpermission", "permission exception message is ${e.message}")
+            // Answered, so the page does not wait for ever.
+            request.deny()
         }
     }
 

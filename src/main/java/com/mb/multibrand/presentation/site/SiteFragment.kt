@@ -40,7 +40,6 @@ import com.mb.multibrand.presentation.site.webclient.ManageHost
 import com.mb.multibrand.presentation.site.webclient.SiteIsReadyObserver
 import com.mb.multibrand.presentation.site.webclient.WebClient
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -245,7 +244,8 @@ class SiteFragment : Fragment(),
             )
             // The check runs apart from the page load; when it returns true, the stopwatch stops
             // and the WebView is shown before the site reports ready.
-            CoroutineScope(Dispatchers.Main).launch {
+            // Owned by the view, so it ends when the view is destroyed.
+            viewLifecycleOwner.lifecycleScope.launch {
                 // binding is read again inside the coroutine, so nothing happens if the view is
                 // already gone.
                 binding?.webView?.let { webView ->
@@ -375,8 +375,9 @@ class SiteFragment : Fragment(),
 
             viewModel?.authCommandLiveData?.observe(viewLifecycleOwner) { command ->
                 // Captures the session once the page reports a logged-in user.
-                lifecycleScope.launch { userAuth.checkAuth(binding?.webView, command) }
-                lifecycleScope.launch(Dispatchers.IO) {
+                // Both are owned by the view, so they end when the view is destroyed.
+                viewLifecycleOwner.lifecycleScope.launch { userAuth.checkAuth(binding?.webView, command) }
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                     // The site id is read after a fixed delay to let the page settle
                     val deferredUserId = async {
                         delay(30000)

@@ -183,13 +183,14 @@ class SiteFragmentViewModel @Inject constructor(
     fun fetchLocalCommand() = viewModelScope.launch(Dispatchers.IO) {
            try {
                val domainCommand = commandInteractor.fetchLocal()
-               // The mapped command reaches observers on the main thread. Failures leave
-               // commandLiveData unchanged.
+               // The mapped command reaches observers on the main thread. Failures are logged and
+               // leave commandLiveData unchanged.
                withContext(Dispatchers.Main){
                    _commandLiveData.value = domainCommand.map(commandMapper)
                    Log.d("handleback","Live data was changed ")
                }
            }catch (e : Exception){
+               Log.d("fetchcommand"," local command exception is ${e.message}")
            }
     }
     fun fetchAuthCommand() = viewModelScope.launch(Dispatchers.IO){

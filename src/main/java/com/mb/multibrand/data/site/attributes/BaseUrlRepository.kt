@@ -8,6 +8,7 @@ import com.mb.multibrand.domain.site.attributes.dto.DomainAttributes
 import com.mb.multibrand.domain.site.attributes.dto.DomainUrl
 import com.mb.multibrand.shared.cache.Serialization
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 
 class BaseUrlRepository @Inject constructor(
     private val cacheDataSource: CacheDataSource,
@@ -18,7 +19,7 @@ class BaseUrlRepository @Inject constructor(
 ) : AttributesRepository {
     /**
      * The cloud result wins. On success it is cached and first launch is set to false. On any
-     * exception the last cached attributes are returned instead.
+     * other exception than cancellation the last cached attributes are returned instead.
      */
     override suspend fun fetchSiteAttributes(userAgent: String): DomainAttributes {
         return try {
@@ -31,6 +32,8 @@ class BaseUrlRepository @Inject constructor(
             firstLaunchStorage.save(false)
             url
         } catch (e: Exception) {
+            // Cancellation is no failure of the server: it goes on to the caller.
+            if (e is CancellationException) throw e
             Log.d("fetchurl", "cloud url error is ${e.message}")
             // If nothing was ever cached, this throws, and that exception escapes the catch.
             val json = cacheDataSource.restoreAttributes()

@@ -32,6 +32,9 @@ class UrlApiModule {
             while (!couldResponse && tryCount < 3) {
                 try {
                     Log.d("vehiclesdata", "tryCount interceptor is $tryCount")
+                    // The failed response before a retry is closed, which also frees its connection.
+                    response?.close()
+                    response = null
                     response = chain.proceed(request)
                     Log.d("vehiclesdata", "interceptor response is $response")
                     couldResponse = response.isSuccessful

@@ -24,18 +24,20 @@ interface StopWatchInteractor {
         private var singleTasks: Deferred<Boolean>? = null
 
         override suspend fun start(loadingSecond: Int): Boolean {
-            // A new scope is created on every call, and stop cancels only the latest deferred.
+            // A new scope is created on every call; an earlier count still running is cancelled
+            // first, so stop cancels the only one.
+            singleTasks?.cancel()
             val scope = CoroutineScope(Dispatchers.Default)
             val singleDeferred = scope.async {
                 // Returns at once, with no delay, when the target count has already been reached.
-                if (second == loadingSecond) {
+                if (second >= loadingSecond) {
                     return@async true
                 }
                 // Ticks once a second. From 0 to loadingSecond 3 this is three ticks, about 3 s.
                 delay(1000)
                 second++
                 Log.d("`hidescreenevent`", " second was ticked $second")
-                while (second != loadingSecond) {
+                while (second < loadingSecond) {
                     delay(1000)
                     second++
                     Log.d("`hidescreenevent`", " second was ticked $second")

@@ -49,7 +49,9 @@ sealed interface BackPressedState {
         override fun apply(webView: WebView?, fragment: Fragment, viewModel: SiteFragmentViewModel?) {
             Log.d("Back State", "Current State is PushGame")
             // The page is reloaded once urlLiveData emits a site. fetchSiteUrl triggers that
-            // emission, and the observer is tied to the fragment's view lifecycle.
+            // emission, and the observer is tied to the fragment's view lifecycle. The one an
+            // earlier press added is removed first, so each emission reloads once.
+            viewModel?.urlLiveData?.removeObservers(fragment.viewLifecycleOwner)
             viewModel?.urlLiveData?.observe(fragment.viewLifecycleOwner) { site ->
                 Log.d("handleback", "Site Url is ${site.url}")
                 webView?.loadUrl(site.url)

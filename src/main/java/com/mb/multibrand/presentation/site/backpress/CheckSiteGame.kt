@@ -23,18 +23,20 @@ interface CheckSiteGame {
             }
 
         override suspend fun check(webView: WebView?, command: String?): Boolean {
+            // The caller's command, or the built-in script when none was given.
+            val script = if (command.isNullOrEmpty()) CHECK_GAME_COMMAND else command
             val checkResult = webView?.let {
                 evaluateJavascriptSuspend(
-                    it, CHECK_GAME_COMMAND
+                    it, script
                 )
             }.toString()
 
-            Log.d("handleback", "command is   $CHECK_GAME_COMMAND")
+            Log.d("handleback", "command is   $script")
 
             Log.d("handleback", "check is game  $checkResult")
             // evaluateJavascript returns the value as JSON text, so a game page yields "true".
-            // Only an empty result or "false" counts as not a game.
-            return !(checkResult.isEmpty() || checkResult == "false")
+            // An empty result, "false", or "null" (no WebView, or no value) counts as not a game.
+            return !(checkResult.isEmpty() || checkResult == "false" || checkResult == "null")
         }
 
         companion object {

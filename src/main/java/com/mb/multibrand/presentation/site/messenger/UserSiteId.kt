@@ -22,10 +22,11 @@ interface UserSiteId {
             Log.d("beat", "Fetch command is  : $command")
             // The callback receives the script result JSON-encoded, so a string comes quoted and a
             // missing value comes as the text "null".
+            // Without a WebView no script runs, so there is no id.
             webView?.evaluateJavascript(command) {
                 uuid = it
                 isCompleteJs = true
-            }
+            } ?: return ""
             // Poll until the script callback has delivered its result
             while (!isCompleteJs) {
                 delay(1000)

@@ -13,7 +13,9 @@ interface ManageHost {
             queryString?.let {
                 val parameters = it.split("&")
                 for (param in parameters) {
-                    val (key, value) = param.split("=")
+                    // A parameter without "=" is a bare flag with an empty value.
+                    val key = param.substringBefore("=")
+                    val value = param.substringAfter("=", "")
                     if (key == parameterName) {
                         val decodedValue = URLDecoder.decode(value, "UTF-8")
                         return decodedValue

@@ -54,6 +54,8 @@ class WebClient @Inject constructor(
     }
 
     override fun notifySiteIsReady(host: String, projectName: String) {
+        this.host = host
+        this.projectName = projectName
         listSubscribers.forEach {
             it.handleSiteIsReady(host, projectName)
         }

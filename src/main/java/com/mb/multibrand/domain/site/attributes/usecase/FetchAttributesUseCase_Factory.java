@@ -37,6 +37,6 @@ public final class FetchAttributesUseCase_Factory implements Factory<FetchAttrib
 
   public static FetchAttributesUseCase newInstance(AttributesRepository urlRepository,
       AppendDeepLinkToUrl appendDeepLinkToUrl) {
-    return new FetchAttributesUseCase(urlRepository, appendDeepLinkToUrl);
+    return new FetchAttributesUseCase.Base(urlRepository, appendDeepLinkToUrl);
   }
 }

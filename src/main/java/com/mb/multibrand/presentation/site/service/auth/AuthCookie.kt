@@ -10,8 +10,8 @@ interface AuthCookie {
     class AuthBase(private val webView: WebView?) : AuthCookie {
 
         override fun setCookies(key: String, value: String?) {
-            // A null value still passes this check and is written as the text null.
-            if (value != "") {
+            // A null or empty value writes no cookie.
+            if (!value.isNullOrEmpty()) {
                 // Sets one cookie per call, e.g. document.cookie = "sid=abc";secure=false.
                 val js = "$DOCUMENT_COOKIE \"$key=${value?.trim()}\";secure=false"
                 Log.d("banana","User restore command for cookie $key")

@@ -4,6 +4,7 @@ import android.util.Log
 import android.webkit.WebView
 
 import javax.inject.Inject
+import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -23,13 +24,16 @@ interface ManageHideScreen {
 
         var flareCount = 0
 
-        // Kept so stopCheckFlare can cancel the running poll; each checkFlare call replaces it.
+        // Kept so stopCheckFlare can cancel the running poll; each checkFlare call cancels and
+        // replaces it.
         var deferred : Deferred<Boolean>? = null
 
         override suspend fun checkFlare(webView: WebView?, command: String): Boolean {
-            // A new scope on the main thread for each call, since WebView must be used from the UI
-            // thread.
-            val scope = CoroutineScope(Dispatchers.Main)
+            // A poll still running is cancelled first. The new one runs on the main thread, since
+            // WebView must be used from the UI thread, as a child of the caller's coroutine, so it
+            // ends with the caller.
+            deferred?.cancel()
+            val scope = CoroutineScope(coroutineContext + Dispatchers.Main)
             deferred = scope.async {
                 var stopCheckFlare = ""
                 delay(2000)
