@@ -112,6 +112,9 @@ import com.mb.multibrand.presentation.site.Cookies;
 import com.mb.multibrand.presentation.site.FirebaseDeeplinkMapper;
 import com.mb.multibrand.presentation.site.ManageUserAgent;
 import com.mb.multibrand.presentation.site.SiteFragment;
+import com.mb.multibrand.presentation.url.UrlFragment;
+import com.mb.multibrand.presentation.url.UrlFragment_MembersInjector;
+import com.mb.multibrand.presentation.url.UrlViewModelFactory;
 import com.mb.multibrand.presentation.site.SiteFragment_MembersInjector;
 import com.mb.multibrand.presentation.site.SiteViewModelFactory;
 import com.mb.multibrand.presentation.site.analytic.AnalyticUiToDomain;
@@ -322,7 +325,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Child graph for SiteFragment. Only UrlApi and its OkHttpClient are kept, once per instance of
+  // Child graph for SiteFragment and UrlFragment. Only UrlApi and its OkHttpClient are kept, once per instance of
   // this class.
   private static final class MainComponentImpl implements MainComponent {
     private final AppComponentImpl appComponentImpl;
@@ -633,6 +636,19 @@ public final class DaggerAppComponent {
     @Override
     public void inject(SiteFragment fragment) {
       injectSiteFragment(fragment);
+    }
+
+    @Override
+    public void inject(UrlFragment urlFragment) {
+      injectUrlFragment(urlFragment);
+    }
+
+    private UrlFragment injectUrlFragment(UrlFragment instance) {
+      UrlFragment_MembersInjector.injectManageResources(instance, appComponentImpl.manageResources());
+      UrlFragment_MembersInjector.injectAnimateViewFactory(instance, new ViewFactory.Base());
+      UrlFragment_MembersInjector.injectAnimatorFactory(instance, new AnimatorFactory.Base());
+      UrlFragment_MembersInjector.injectUrlViewModelFactory(instance, new UrlViewModelFactory(fetchAttributesUseCase()));
+      return instance;
     }
 
     /**

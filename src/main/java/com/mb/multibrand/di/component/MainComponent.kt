@@ -9,12 +9,13 @@ import com.mb.multibrand.di.modules.site.WebAttributesModule
 import com.mb.multibrand.di.modules.site.WorkerModule
 import com.mb.multibrand.di.qualifiers.MainActivityScope
 import com.mb.multibrand.presentation.site.SiteFragment
+import com.mb.multibrand.presentation.url.UrlFragment
 
 import dagger.Subcomponent
 
 /**
  * Scoped bindings live as long as one MainComponent instance, and this component can only inject
- * SiteFragment.
+ * SiteFragment and UrlFragment.
  */
 @MainActivityScope
 @Subcomponent(
@@ -31,6 +32,8 @@ import dagger.Subcomponent
 interface MainComponent {
 
     fun inject(siteFragment: SiteFragment)
+
+    fun inject(urlFragment: UrlFragment)
 
     @Subcomponent.Builder
     interface Builder {

@@ -6,11 +6,14 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 
+import com.mb.multibrand.App
 import com.mb.multibrand.R
 import com.mb.multibrand.databinding.FragmentUrlBinding
 import com.mb.multibrand.presentation.animation.AnimatorFacade
@@ -30,6 +33,7 @@ class UrlFragment : Fragment() {
     @Inject lateinit var manageResources : ManageResources
     @Inject lateinit var animateViewFactory: ViewFactory
     @Inject lateinit var animatorFactory: AnimatorFactory
+    @Inject lateinit var urlViewModelFactory: UrlViewModelFactory
     private var binding : FragmentUrlBinding? = null
     private var viewModel : UrlViewModel? = null
     private var animatorFacade: AnimatorFacade? = null
@@ -37,6 +41,7 @@ class UrlFragment : Fragment() {
     private var url : String = ""
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        (context.applicationContext as App).appComponent.mainActivityComponent().build().inject(this)
     }
 
     override fun onCreateView(
@@ -51,7 +56,20 @@ class UrlFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewModel = ViewModelProvider(this, urlViewModelFactory)[UrlViewModel::class.java]
+        animatorFacade = AnimatorFacade.Base(
+            emptyList(), emptyList(),
+            animateViewFactory.createViewByName(view, splashImageViewName) as ImageView?,
+            animateViewFactory.createViewByName(view, siteLogoImageViewName) as ImageView?,
+            animatorFactory.create()
+        )
         animatorFacade?.run()
+        viewModel?.immutableUrlUiStateLiveData?.observe(viewLifecycleOwner) { state ->
+            state.show(
+                binding?.slowInternet, binding?.actionReconnect, animatorFacade,
+                binding?.wifiImage, binding?.iconReconnect
+            )
+        }
         viewModel?.fetchUrl(firebaseDeeplink)
         // Retry repeats the same fetch with the same deeplink value.
         binding?.actionReconnect?.setOnClickListener {

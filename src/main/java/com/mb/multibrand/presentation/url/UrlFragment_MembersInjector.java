@@ -19,19 +19,24 @@ public final class UrlFragment_MembersInjector implements MembersInjector<UrlFra
 
   private final Provider<AnimatorFactory> animatorFactoryProvider;
 
+  private final Provider<UrlViewModelFactory> urlViewModelFactoryProvider;
+
   public UrlFragment_MembersInjector(Provider<ManageResources> manageResourcesProvider,
       Provider<ViewFactory> animateViewFactoryProvider,
-      Provider<AnimatorFactory> animatorFactoryProvider) {
+      Provider<AnimatorFactory> animatorFactoryProvider,
+      Provider<UrlViewModelFactory> urlViewModelFactoryProvider) {
     this.manageResourcesProvider = manageResourcesProvider;
     this.animateViewFactoryProvider = animateViewFactoryProvider;
     this.animatorFactoryProvider = animatorFactoryProvider;
+    this.urlViewModelFactoryProvider = urlViewModelFactoryProvider;
   }
 
   public static MembersInjector<UrlFragment> create(
       Provider<ManageResources> manageResourcesProvider,
       Provider<ViewFactory> animateViewFactoryProvider,
-      Provider<AnimatorFactory> animatorFactoryProvider) {
-    return new UrlFragment_MembersInjector(manageResourcesProvider, animateViewFactoryProvider, animatorFactoryProvider);
+      Provider<AnimatorFactory> animatorFactoryProvider,
+      Provider<UrlViewModelFactory> urlViewModelFactoryProvider) {
+    return new UrlFragment_MembersInjector(manageResourcesProvider, animateViewFactoryProvider, animatorFactoryProvider, urlViewModelFactoryProvider);
   }
 
   @Override
@@ -41,6 +46,7 @@ public final class UrlFragment_MembersInjector implements MembersInjector<UrlFra
     injectManageResources(instance, manageResourcesProvider.get());
     injectAnimateViewFactory(instance, animateViewFactoryProvider.get());
     injectAnimatorFactory(instance, animatorFactoryProvider.get());
+    injectUrlViewModelFactory(instance, urlViewModelFactoryProvider.get());
   }
 
   /**
@@ -57,5 +63,10 @@ public final class UrlFragment_MembersInjector implements MembersInjector<UrlFra
 
   public static void injectAnimatorFactory(UrlFragment instance, AnimatorFactory animatorFactory) {
     instance.animatorFactory = animatorFactory;
+  }
+
+  public static void injectUrlViewModelFactory(UrlFragment instance,
+      UrlViewModelFactory urlViewModelFactory) {
+    instance.urlViewModelFactory = urlViewModelFactory;
   }
 }
