@@ -112,9 +112,6 @@ import com.mb.multibrand.presentation.site.Cookies;
 import com.mb.multibrand.presentation.site.FirebaseDeeplinkMapper;
 import com.mb.multibrand.presentation.site.ManageUserAgent;
 import com.mb.multibrand.presentation.site.SiteFragment;
-import com.mb.multibrand.presentation.url.UrlFragment;
-import com.mb.multibrand.presentation.url.UrlFragment_MembersInjector;
-import com.mb.multibrand.presentation.url.UrlViewModelFactory;
 import com.mb.multibrand.presentation.site.SiteFragment_MembersInjector;
 import com.mb.multibrand.presentation.site.SiteViewModelFactory;
 import com.mb.multibrand.presentation.site.analytic.AnalyticUiToDomain;
@@ -146,6 +143,9 @@ import com.mb.multibrand.presentation.update.UpdateAppViewModelFactory;
 import com.mb.multibrand.presentation.update.UpdateFile;
 import com.mb.multibrand.presentation.update.UpdateFragment;
 import com.mb.multibrand.presentation.update.UpdateFragment_MembersInjector;
+import com.mb.multibrand.presentation.url.UrlFragment;
+import com.mb.multibrand.presentation.url.UrlFragment_MembersInjector;
+import com.mb.multibrand.presentation.url.UrlViewModelFactory;
 import com.mb.multibrand.presentation.worker.DomainWorkerStateToUi;
 import com.mb.multibrand.shared.ManageResources;
 import com.mb.multibrand.shared.cache.Serialization;
@@ -325,8 +325,8 @@ public final class DaggerAppComponent {
     }
   }
 
-  // Child graph for SiteFragment and UrlFragment. Only UrlApi and its OkHttpClient are kept, once per instance of
-  // this class.
+  // Child graph for SiteFragment and UrlFragment. Only UrlApi and its OkHttpClient are kept, once
+  // per instance of this class.
   private static final class MainComponentImpl implements MainComponent {
     private final AppComponentImpl appComponentImpl;
 

@@ -32,7 +32,8 @@ class UrlApiModule {
             while (!couldResponse && tryCount < 3) {
                 try {
                     Log.d("vehiclesdata", "tryCount interceptor is $tryCount")
-                    // The failed response before a retry is closed, which also frees its connection.
+                    // The failed response before a retry is closed, which frees its connection, and
+                    // dropped, so a retry that throws never hands back a closed one.
                     response?.close()
                     response = null
                     response = chain.proceed(request)
