@@ -652,12 +652,12 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The SiteConnectionFactory.Base injected as state is a different object from the one inside
+     * The SiteConnectionFactory.Base injected as siteConnectionFactory is a different object from the one inside
      * manageConnection().
      */
     private SiteFragment injectSiteFragment(SiteFragment instance) {
       SiteFragment_MembersInjector.injectMeasureStepTime(instance, new MeasureStepTime.Base());
-      SiteFragment_MembersInjector.injectState(instance, new SiteConnectionFactory.Base());
+      SiteFragment_MembersInjector.injectSiteConnectionFactory(instance, new SiteConnectionFactory.Base());
       SiteFragment_MembersInjector.injectViewModelFactory(instance, siteViewModelFactory());
       SiteFragment_MembersInjector.injectWebClient(instance, webClient());
       SiteFragment_MembersInjector.injectUserAuthorized(instance, userAuthorized());

@@ -37,7 +37,7 @@ interface Animator {
         ) {
             // Rows become INVISIBLE rather than GONE, so the layout keeps their space while the
             // shimmers run.
-            for (linerLayout in linearLayoutList) linerLayout?.visibility = View.INVISIBLE
+            for (linearLayout in linearLayoutList) linearLayout?.visibility = View.INVISIBLE
             for (shimmer in shimmerList) shimmer?.startShimmer()
         }
 
@@ -51,7 +51,7 @@ interface Animator {
                 shimmer?.stopShimmer()
                 shimmer?.visibility = View.INVISIBLE
             }
-            for (linerLayout in linearLayoutList) linerLayout?.visibility = View.INVISIBLE
+            for (linearLayout in linearLayoutList) linearLayout?.visibility = View.INVISIBLE
             imageView?.visibility = View.INVISIBLE
         }
     }

@@ -110,16 +110,16 @@ class ChromeClient(private val fragment: SiteFragment) : WebChromeClient() {
             // Kept for the launcher callback; a newer request replaces one still unanswered.
             myRequest = request
             Log.d("grantedpermission", " permission resources ${request.resources} ")
-            val permissionsIntent = ArrayList<String>()
+            val permissionsToRequest = ArrayList<String>()
             request.resources.forEach {
-                Log.d("grantedpermissgrantedpermissionion", "need  permissions is $it")
+                Log.d("grantedpermission", "need  permissions is $it")
                 if (it == PermissionRequest.RESOURCE_VIDEO_CAPTURE) {
                     if (ContextCompat.checkSelfPermission(
                             fragment.requireContext(),
                             Manifest.permission.CAMERA
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        permissionsIntent.add(Manifest.permission.CAMERA)
+                        permissionsToRequest.add(Manifest.permission.CAMERA)
                     }
                 }
                 if (it == PermissionRequest.RESOURCE_AUDIO_CAPTURE) {
@@ -128,11 +128,11 @@ class ChromeClient(private val fragment: SiteFragment) : WebChromeClient() {
                             Manifest.permission.RECORD_AUDIO
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        permissionsIntent.add(Manifest.permission.RECORD_AUDIO)
+                        permissionsToRequest.add(Manifest.permission.RECORD_AUDIO)
                     }
                 }
             }
-            requestMultiplePermissionLauncher.launch(permissionsIntent.toTypedArray())
+            requestMultiplePermissionLauncher.launch(permissionsToRequest.toTypedArray())
         } catch (e: Exception) {
             Log.d("grantedpermission", "permission exception message is ${e.message}")
             // Answered, so the page does not wait for ever.

@@ -72,7 +72,7 @@ class SiteFragment : Fragment(),
     lateinit var measureStepTime: MeasureStepTime
 
     @Inject
-    lateinit var state: SiteConnectionFactory
+    lateinit var siteConnectionFactory: SiteConnectionFactory
 
     @Inject
     lateinit var manageConnection: ManageConnection
@@ -123,7 +123,7 @@ class SiteFragment : Fragment(),
     @Inject
     lateinit var manageHost: ManageHost
 
-    val cookieManger = CookieManager.getInstance()
+    val cookieManager = CookieManager.getInstance()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -150,7 +150,6 @@ class SiteFragment : Fragment(),
         arguments?.let {
             firebaseDeeplink = firebaseDeeplinkMapper.map(it.getString("firebasedata").toString())
         }
-        arguments?.getString("url").toString()
         webClient.addObserver(this)
         viewModel =
             ViewModelProvider(this, viewModelFactory)[SiteFragmentViewModel::class.java]
@@ -302,7 +301,7 @@ class SiteFragment : Fragment(),
             setEnableSmoothTransition(true)
             pluginState = WebSettings.PluginState.ON
         }
-        with(cookieManger) {
+        with(cookieManager) {
             setAcceptCookie(true)
             // Third-party cookie acceptance is a per-WebView setting, so it needs this WebView.
             setAcceptThirdPartyCookies(binding?.webView, true)

@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
  */
 class SiteFragmentViewModel @Inject constructor(
     private val checkFirstInstallUseCase: CheckFirstInstallUseCase,
-    private val savaInstallEvent: SaveInstallEventUseCase,
+    private val saveInstallEvent: SaveInstallEventUseCase,
     private val serverInAppEvent: ServerInAppEvent,
     private val attributesInteractor: AttributesInteractor,
     private val stopWatchInteractor: StopWatchInteractor,
@@ -51,7 +51,7 @@ class SiteFragmentViewModel @Inject constructor(
     val commandMapper: DomainCommandToUI,
     private val authCommandUseCase : AuthCommandUseCase,
     private val workManagerWrapper : WorkManagerWrapper,
-    private val workingSettingsUseCase : WorkerSettingsUseCase,
+    private val workerSettingsUseCase : WorkerSettingsUseCase,
     val domainWorkerStateToUi : DomainWorkerStateToUi
 ) : ViewModel() ,ManageStopWatch,TrackAnalyticEvent{
     private val eventPossibilityLiveData = MutableLiveData<Boolean>()
@@ -75,7 +75,7 @@ class SiteFragmentViewModel @Inject constructor(
     val workerSettingsLiveData : LiveData<UiWorkerState> = workerSettingsMutableLiveData
     fun fetchWorkerSettings(): Job = viewModelScope.launch {
         try {
-            val domainWorkerState = workingSettingsUseCase.execute()
+            val domainWorkerState = workerSettingsUseCase.execute()
             // LiveData.value may only be set on the main thread. On failure the error is only
             // logged, and the stored state stays unchanged.
             withContext(Dispatchers.Main){
@@ -229,7 +229,7 @@ class SiteFragmentViewModel @Inject constructor(
 
     fun sendAnalytic(analyticUi: AnalyticUi) = viewModelScope.launch(Dispatchers.IO){
         try {
-            val analytic = analyticUi.map(analyticMapper)
+            analyticUi.map(analyticMapper)
 
         }catch (e : Exception){
 
@@ -240,7 +240,7 @@ class SiteFragmentViewModel @Inject constructor(
      * Runs synchronously on the caller's thread.
      */
     fun save(value: Boolean) {
-        savaInstallEvent.execute(value)
+        saveInstallEvent.execute(value)
     }
 
 

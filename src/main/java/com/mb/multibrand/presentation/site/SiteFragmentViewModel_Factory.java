@@ -27,10 +27,7 @@ import javax.inject.Provider;
 public final class SiteFragmentViewModel_Factory implements Factory<SiteFragmentViewModel> {
   private final Provider<CheckFirstInstallUseCase> checkFirstInstallUseCaseProvider;
 
-  /**
-   * Name kept as declared; it carries the SaveInstallEventUseCase provider.
-   */
-  private final Provider<SaveInstallEventUseCase> savaInstallEventProvider;
+  private final Provider<SaveInstallEventUseCase> saveInstallEventProvider;
 
   private final Provider<ServerInAppEvent> serverInAppEventProvider;
 
@@ -54,11 +51,7 @@ public final class SiteFragmentViewModel_Factory implements Factory<SiteFragment
 
   private final Provider<WorkManagerWrapper> workManagerWrapperProvider;
 
-  /**
-   * Spelled workingSettings although the type is WorkerSettingsUseCase; parameters below use the
-   * same name.
-   */
-  private final Provider<WorkerSettingsUseCase> workingSettingsUseCaseProvider;
+  private final Provider<WorkerSettingsUseCase> workerSettingsUseCaseProvider;
 
   private final Provider<DomainWorkerStateToUi> domainWorkerStateToUiProvider;
 
@@ -69,7 +62,7 @@ public final class SiteFragmentViewModel_Factory implements Factory<SiteFragment
    */
   public SiteFragmentViewModel_Factory(
       Provider<CheckFirstInstallUseCase> checkFirstInstallUseCaseProvider,
-      Provider<SaveInstallEventUseCase> savaInstallEventProvider,
+      Provider<SaveInstallEventUseCase> saveInstallEventProvider,
       Provider<ServerInAppEvent> serverInAppEventProvider,
       Provider<AttributesInteractor> attributesInteractorProvider,
       Provider<StopWatchInteractor> stopWatchInteractorProvider,
@@ -81,10 +74,10 @@ public final class SiteFragmentViewModel_Factory implements Factory<SiteFragment
       Provider<DomainCommandToUI> commandMapperProvider,
       Provider<AuthCommandUseCase> authCommandUseCaseProvider,
       Provider<WorkManagerWrapper> workManagerWrapperProvider,
-      Provider<WorkerSettingsUseCase> workingSettingsUseCaseProvider,
+      Provider<WorkerSettingsUseCase> workerSettingsUseCaseProvider,
       Provider<DomainWorkerStateToUi> domainWorkerStateToUiProvider) {
     this.checkFirstInstallUseCaseProvider = checkFirstInstallUseCaseProvider;
-    this.savaInstallEventProvider = savaInstallEventProvider;
+    this.saveInstallEventProvider = saveInstallEventProvider;
     this.serverInAppEventProvider = serverInAppEventProvider;
     this.attributesInteractorProvider = attributesInteractorProvider;
     this.stopWatchInteractorProvider = stopWatchInteractorProvider;
@@ -96,7 +89,7 @@ public final class SiteFragmentViewModel_Factory implements Factory<SiteFragment
     this.commandMapperProvider = commandMapperProvider;
     this.authCommandUseCaseProvider = authCommandUseCaseProvider;
     this.workManagerWrapperProvider = workManagerWrapperProvider;
-    this.workingSettingsUseCaseProvider = workingSettingsUseCaseProvider;
+    this.workerSettingsUseCaseProvider = workerSettingsUseCaseProvider;
     this.domainWorkerStateToUiProvider = domainWorkerStateToUiProvider;
   }
 
@@ -106,7 +99,7 @@ public final class SiteFragmentViewModel_Factory implements Factory<SiteFragment
     // dependency happens in that sequence. A provider that throws stops creation before the view
     // model exists. Unscoped bindings hand each view model new dependency objects; scoped ones are
     // shared.
-    return newInstance(checkFirstInstallUseCaseProvider.get(), savaInstallEventProvider.get(), serverInAppEventProvider.get(), attributesInteractorProvider.get(), stopWatchInteractorProvider.get(), analyticMapperProvider.get(), analyticInteractorProvider.get(), commandInteractorProvider.get(), mapperProvider.get(), urlMapperProvider.get(), commandMapperProvider.get(), authCommandUseCaseProvider.get(), workManagerWrapperProvider.get(), workingSettingsUseCaseProvider.get(), domainWorkerStateToUiProvider.get());
+    return newInstance(checkFirstInstallUseCaseProvider.get(), saveInstallEventProvider.get(), serverInAppEventProvider.get(), attributesInteractorProvider.get(), stopWatchInteractorProvider.get(), analyticMapperProvider.get(), analyticInteractorProvider.get(), commandInteractorProvider.get(), mapperProvider.get(), urlMapperProvider.get(), commandMapperProvider.get(), authCommandUseCaseProvider.get(), workManagerWrapperProvider.get(), workerSettingsUseCaseProvider.get(), domainWorkerStateToUiProvider.get());
   }
 
   /**
@@ -114,7 +107,7 @@ public final class SiteFragmentViewModel_Factory implements Factory<SiteFragment
    */
   public static SiteFragmentViewModel_Factory create(
       Provider<CheckFirstInstallUseCase> checkFirstInstallUseCaseProvider,
-      Provider<SaveInstallEventUseCase> savaInstallEventProvider,
+      Provider<SaveInstallEventUseCase> saveInstallEventProvider,
       Provider<ServerInAppEvent> serverInAppEventProvider,
       Provider<AttributesInteractor> attributesInteractorProvider,
       Provider<StopWatchInteractor> stopWatchInteractorProvider,
@@ -126,23 +119,23 @@ public final class SiteFragmentViewModel_Factory implements Factory<SiteFragment
       Provider<DomainCommandToUI> commandMapperProvider,
       Provider<AuthCommandUseCase> authCommandUseCaseProvider,
       Provider<WorkManagerWrapper> workManagerWrapperProvider,
-      Provider<WorkerSettingsUseCase> workingSettingsUseCaseProvider,
+      Provider<WorkerSettingsUseCase> workerSettingsUseCaseProvider,
       Provider<DomainWorkerStateToUi> domainWorkerStateToUiProvider) {
-    return new SiteFragmentViewModel_Factory(checkFirstInstallUseCaseProvider, savaInstallEventProvider, serverInAppEventProvider, attributesInteractorProvider, stopWatchInteractorProvider, analyticMapperProvider, analyticInteractorProvider, commandInteractorProvider, mapperProvider, urlMapperProvider, commandMapperProvider, authCommandUseCaseProvider, workManagerWrapperProvider, workingSettingsUseCaseProvider, domainWorkerStateToUiProvider);
+    return new SiteFragmentViewModel_Factory(checkFirstInstallUseCaseProvider, saveInstallEventProvider, serverInAppEventProvider, attributesInteractorProvider, stopWatchInteractorProvider, analyticMapperProvider, analyticInteractorProvider, commandInteractorProvider, mapperProvider, urlMapperProvider, commandMapperProvider, authCommandUseCaseProvider, workManagerWrapperProvider, workerSettingsUseCaseProvider, domainWorkerStateToUiProvider);
   }
 
   /**
    * Builds the view model from ready instances with no providers involved, for example in tests.
    */
   public static SiteFragmentViewModel newInstance(CheckFirstInstallUseCase checkFirstInstallUseCase,
-      SaveInstallEventUseCase savaInstallEventUseCase, ServerInAppEvent serverInAppEvent,
+      SaveInstallEventUseCase saveInstallEventUseCase, ServerInAppEvent serverInAppEvent,
       AttributesInteractor attributesInteractor, StopWatchInteractor stopWatchInteractor,
       AnalyticUiToDomain analyticMapper, AnalyticInteractor analyticInteractor,
       GameCommandInteractor commandInteractor, DomainAttributesToUi mapper,
       DomainUrlToUi urlMapper, DomainCommandToUI commandMapper,
       AuthCommandUseCase authCommandUseCase, WorkManagerWrapper workManagerWrapper,
-      WorkerSettingsUseCase workingSettingsUseCase,
+      WorkerSettingsUseCase workerSettingsUseCase,
       DomainWorkerStateToUi domainWorkerStateToUi) {
-    return new SiteFragmentViewModel(checkFirstInstallUseCase, savaInstallEventUseCase, serverInAppEvent, attributesInteractor, stopWatchInteractor, analyticMapper, analyticInteractor, commandInteractor, mapper, urlMapper, commandMapper, authCommandUseCase, workManagerWrapper, workingSettingsUseCase, domainWorkerStateToUi);
+    return new SiteFragmentViewModel(checkFirstInstallUseCase, saveInstallEventUseCase, serverInAppEvent, attributesInteractor, stopWatchInteractor, analyticMapper, analyticInteractor, commandInteractor, mapper, urlMapper, commandMapper, authCommandUseCase, workManagerWrapper, workerSettingsUseCase, domainWorkerStateToUi);
   }
 }

@@ -28,11 +28,7 @@ import javax.inject.Provider;
 public final class SiteFragment_MembersInjector implements MembersInjector<SiteFragment> {
   private final Provider<MeasureStepTime> measureStepTimeProvider;
 
-  /**
-   * Named state although it holds a SiteConnectionFactory; injectState writes the fragment's state
-   * field.
-   */
-  private final Provider<SiteConnectionFactory> stateProvider;
+  private final Provider<SiteConnectionFactory> siteConnectionFactoryProvider;
 
   /**
    * Injects the factory object, not a SiteFragmentViewModel.
@@ -85,7 +81,7 @@ public final class SiteFragment_MembersInjector implements MembersInjector<SiteF
    * fails to compile instead of misassigning.
    */
   public SiteFragment_MembersInjector(Provider<MeasureStepTime> measureStepTimeProvider,
-      Provider<SiteConnectionFactory> stateProvider,
+      Provider<SiteConnectionFactory> siteConnectionFactoryProvider,
       Provider<SiteViewModelFactory> viewModelFactoryProvider,
       Provider<WebClient> webClientProvider, Provider<UserAuthorized> userAuthorizedProvider,
       Provider<SiteJsScriptExecutor> siteJsScriptExecutorProvider,
@@ -99,7 +95,7 @@ public final class SiteFragment_MembersInjector implements MembersInjector<SiteF
       Provider<UserSiteId> userIdProvider,
       Provider<BackPressureHandler> backPressedHandlerProvider) {
     this.measureStepTimeProvider = measureStepTimeProvider;
-    this.stateProvider = stateProvider;
+    this.siteConnectionFactoryProvider = siteConnectionFactoryProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.webClientProvider = webClientProvider;
     this.userAuthorizedProvider = userAuthorizedProvider;
@@ -123,7 +119,7 @@ public final class SiteFragment_MembersInjector implements MembersInjector<SiteF
    */
   public static MembersInjector<SiteFragment> create(
       Provider<MeasureStepTime> measureStepTimeProvider,
-      Provider<SiteConnectionFactory> stateProvider,
+      Provider<SiteConnectionFactory> siteConnectionFactoryProvider,
       Provider<SiteViewModelFactory> viewModelFactoryProvider,
       Provider<WebClient> webClientProvider, Provider<UserAuthorized> userAuthorizedProvider,
       Provider<SiteJsScriptExecutor> siteJsScriptExecutorProvider,
@@ -136,7 +132,7 @@ public final class SiteFragment_MembersInjector implements MembersInjector<SiteF
       Provider<ManageConnection> manageConnectionProvider, Provider<UserAuth> userAuthProvider,
       Provider<UserSiteId> userIdProvider,
       Provider<BackPressureHandler> backPressedHandlerProvider) {
-    return new SiteFragment_MembersInjector(measureStepTimeProvider, stateProvider, viewModelFactoryProvider, webClientProvider, userAuthorizedProvider, siteJsScriptExecutorProvider, androidCookieProvider, firebaseTokenProvider, inAppEventProvider, manageHostProvider, animatorFacadeFactoryProvider, animatorFactoryProvider, firebaseDeeplinkMapperProvider, manageHideScreenProvider, manageConnectionProvider, userAuthProvider, userIdProvider, backPressedHandlerProvider);
+    return new SiteFragment_MembersInjector(measureStepTimeProvider, siteConnectionFactoryProvider, viewModelFactoryProvider, webClientProvider, userAuthorizedProvider, siteJsScriptExecutorProvider, androidCookieProvider, firebaseTokenProvider, inAppEventProvider, manageHostProvider, animatorFacadeFactoryProvider, animatorFactoryProvider, firebaseDeeplinkMapperProvider, manageHideScreenProvider, manageConnectionProvider, userAuthProvider, userIdProvider, backPressedHandlerProvider);
   }
 
   /**
@@ -148,7 +144,7 @@ public final class SiteFragment_MembersInjector implements MembersInjector<SiteF
   public void injectMembers(SiteFragment instance) {
     // If any provider throws, fields after it stay unset while earlier ones are already written.
     injectMeasureStepTime(instance, measureStepTimeProvider.get());
-    injectState(instance, stateProvider.get());
+    injectSiteConnectionFactory(instance, siteConnectionFactoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectWebClient(instance, webClientProvider.get());
     injectUserAuthorized(instance, userAuthorizedProvider.get());
@@ -176,8 +172,9 @@ public final class SiteFragment_MembersInjector implements MembersInjector<SiteF
     instance.measureStepTime = measureStepTime;
   }
 
-  public static void injectState(SiteFragment instance, SiteConnectionFactory state) {
-    instance.state = state;
+  public static void injectSiteConnectionFactory(SiteFragment instance,
+      SiteConnectionFactory siteConnectionFactory) {
+    instance.siteConnectionFactory = siteConnectionFactory;
   }
 
   public static void injectViewModelFactory(SiteFragment instance,

@@ -17,10 +17,10 @@ interface Install {
         override fun install(activity: Activity) {
             try {
                 if (updateFile.exists()) {
-                    val fileName: String =
+                    val fileExtension: String =
                         updateFile.name.substring(updateFile.name.lastIndexOf(".") + 1, updateFile.name.length)
-                    Log.d("boobies","file install : $fileName")
-                    if (fileName == "apk") {
+                    Log.d("boobies","file install : $fileExtension")
+                    if (fileExtension == "apk") {
                         val apkUri = FileProvider.getUriForFile(context, context.packageName + ".provider", updateFile)
                         val intent = Intent(Intent.ACTION_VIEW)
                             .setDataAndType(apkUri, "application/vnd.android.package-archive")

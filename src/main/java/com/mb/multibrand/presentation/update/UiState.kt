@@ -49,7 +49,6 @@ interface UiState {
             progressBar: ProgressBar?,
             textView: TextView?
         ) {
-            val context = textView?.context
             alertDialog?.dismiss()
             progressBar?.visibility = View.INVISIBLE
             topImageView?.visibility = View.INVISIBLE

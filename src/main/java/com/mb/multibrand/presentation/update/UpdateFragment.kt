@@ -107,7 +107,7 @@ class UpdateFragment : Fragment() {
     }
 
     private fun showUpdateDialog() {
-        val isDismiss = viewModel?.immutableUpdateDataLiveDataLiveData?.value?.isDismiss ?: false
+        val isDismiss = viewModel?.immutableUpdateDataLiveData?.value?.isDismiss ?: false
         val builder = AlertDialog.Builder(requireContext())
             .setTitle(R.string.updateTitle)
             .setMessage(R.string.updateDialogText)

@@ -40,7 +40,7 @@ class UpdateViewModel @Inject constructor(
         get() = fileLiveData
 
     private val updateDataLiveData = MutableLiveData<UiUpdateData>()
-    val immutableUpdateDataLiveDataLiveData: LiveData<UiUpdateData>
+    val immutableUpdateDataLiveData: LiveData<UiUpdateData>
         get() = updateDataLiveData
     private val saveLiveData = MutableLiveData<Boolean>()
     val immutableSaveLiveData: LiveData<Boolean>
@@ -48,11 +48,11 @@ class UpdateViewModel @Inject constructor(
 
     fun saveFile(file: ResponseBody): Job = viewModelScope.launch(dispatchersList.io()) {
         try {
-            val it = saveFileUseCase.saveFile(file)
+            val saved = saveFileUseCase.saveFile(file)
             // LiveData.value may only be set on the main thread, so results switch to ui() before
             // being published.
             withContext(dispatchersList.ui()) {
-                saveLiveData.value = it
+                saveLiveData.value = saved
             }
         } catch (exception: Exception) {
             Log.d("updateex", "exception save is ${exception.message}")

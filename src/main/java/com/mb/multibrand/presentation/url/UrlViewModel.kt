@@ -29,8 +29,8 @@ class UrlViewModel @Inject constructor(
     private val analyticLiveData: MutableLiveData<Boolean> = MutableLiveData()
     val immutableAnalyticLiveData: LiveData<Boolean> = analyticLiveData
 
-    fun sendAnalytic(eventTime: AnalyticViewDto): Job = viewModelScope.launch(Dispatchers.IO) {
-        Log.d("boobs data ", "Analytic is $eventTime")
+    fun sendAnalytic(analytic: AnalyticViewDto): Job = viewModelScope.launch(Dispatchers.IO) {
+        Log.d("boobs data ", "Analytic is $analytic")
         // Same main-thread switch as in fetchUrl; the event itself is only logged, and observers
         // just receive true.
         withContext(Dispatchers.Main) {

@@ -13,9 +13,9 @@ interface ManageConnection {
     fun manage(connection: Boolean, siteIsReady: Boolean): SiteState
 
     class Base @Inject constructor(
-        private val manageStateConnection: ConnectionBooleanToState,
+        private val connectionBooleanToState: ConnectionBooleanToState,
         private val recoveryState: RecoveryState,
-        private val siteConnectionState: SiteConnectionFactory
+        private val siteConnectionFactory: SiteConnectionFactory
     ) : ManageConnection {
 
         /**
@@ -24,12 +24,12 @@ interface ManageConnection {
         private var currentConnectionState: ConnectionState = ConnectionState.Empty()
 
         override fun manage(connection: Boolean, siteIsReady: Boolean): SiteState {
-            val newConnectionState = manageStateConnection.map(connection)
+            val newConnectionState = connectionBooleanToState.map(connection)
             val recoveryState = recoveryState.check(
                 currentConnectionState,
                 newConnectionState
             )
-            val state = siteConnectionState.select(connection, recoveryState, siteIsReady)
+            val state = siteConnectionFactory.select(connection, recoveryState, siteIsReady)
             // Saved only after the check and select, so the recovery check always compares the
             // previous call's state with this one.
             currentConnectionState = newConnectionState

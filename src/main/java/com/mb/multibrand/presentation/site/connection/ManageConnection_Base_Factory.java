@@ -9,19 +9,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Provider for ManageConnection.Base, built from three collaborators. Field names do not match
- * their types: manageStateConnectionProvider holds ConnectionBooleanToState and
- * siteConnectionStateProvider holds SiteConnectionFactory.
+ * Provider for ManageConnection.Base, built from three collaborators.
  */
 public final class ManageConnection_Base_Factory implements Factory<ManageConnection.Base> {
-    private final Provider<ConnectionBooleanToState> manageStateConnectionProvider;
+    private final Provider<ConnectionBooleanToState> connectionBooleanToStateProvider;
     private final Provider<RecoveryState> recoveryStateProvider;
-    private final Provider<SiteConnectionFactory> siteConnectionStateProvider;
+    private final Provider<SiteConnectionFactory> siteConnectionFactoryProvider;
 
     public ManageConnection_Base_Factory(Provider<ConnectionBooleanToState> provider, Provider<RecoveryState> provider2, Provider<SiteConnectionFactory> provider3) {
-        this.manageStateConnectionProvider = provider;
+        this.connectionBooleanToStateProvider = provider;
         this.recoveryStateProvider = provider2;
-        this.siteConnectionStateProvider = provider3;
+        this.siteConnectionFactoryProvider = provider3;
     }
 
     /**
@@ -30,7 +28,7 @@ public final class ManageConnection_Base_Factory implements Factory<ManageConnec
      */
     @Override // javax.inject.Provider
     public ManageConnection.Base get() {
-        return newInstance(this.manageStateConnectionProvider.get(), this.recoveryStateProvider.get(), this.siteConnectionStateProvider.get());
+        return newInstance(this.connectionBooleanToStateProvider.get(), this.recoveryStateProvider.get(), this.siteConnectionFactoryProvider.get());
     }
 
     public static ManageConnection_Base_Factory create(Provider<ConnectionBooleanToState> provider, Provider<RecoveryState> provider2, Provider<SiteConnectionFactory> provider3) {

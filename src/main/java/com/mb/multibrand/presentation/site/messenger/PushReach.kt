@@ -21,8 +21,7 @@ interface PushReach {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // One channel with importance NONE is enough to report false.
                     val check = notificationManager.notificationChannels.firstOrNull {
-                        val importance = it.importance
-                        importance == NotificationManager.IMPORTANCE_NONE
+                        it.importance == NotificationManager.IMPORTANCE_NONE
                     }
                     if (check != null) {
                         answer = false

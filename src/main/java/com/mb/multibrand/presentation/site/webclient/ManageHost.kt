@@ -17,8 +17,7 @@ interface ManageHost {
                     val key = param.substringBefore("=")
                     val value = param.substringAfter("=", "")
                     if (key == parameterName) {
-                        val decodedValue = URLDecoder.decode(value, "UTF-8")
-                        return decodedValue
+                        return URLDecoder.decode(value, "UTF-8")
                     }
                 }
             }

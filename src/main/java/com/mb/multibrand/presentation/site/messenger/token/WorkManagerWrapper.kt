@@ -46,13 +46,13 @@ interface WorkManagerWrapper {
             }
             // A network type is always set. Charging and battery-not-low are added only when the
             // settings ask for them.
-            val contraints = Constraints
+            val constraints = Constraints
                 .Builder()
                 .setRequiredNetworkType(uiWorkerSettings.requiresNetworkType)
             if (uiWorkerSettings.requiresCharging)
-                contraints.setRequiresCharging(true)
+                constraints.setRequiresCharging(true)
             if (uiWorkerSettings.batteryNotLow)
-                contraints.setRequiresBatteryNotLow(true)
+                constraints.setRequiresBatteryNotLow(true)
 
             // repeatInterval is in minutes. WorkManager raises periodic intervals below 15 minutes
             // to 15.
@@ -61,7 +61,7 @@ interface WorkManagerWrapper {
                     uiWorkerSettings.repeatInterval,
                     TimeUnit.MINUTES
                 )
-                    .setConstraints(contraints.build())
+                    .setConstraints(constraints.build())
                     .build()
             // For a job already queued under this name, workPolicy decides whether it is kept or
             // replaced.

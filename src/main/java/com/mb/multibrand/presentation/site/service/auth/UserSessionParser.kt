@@ -22,8 +22,7 @@ interface UserSessionParser {
                     startIndex,
                     (endIndex + separatorIndex)
                 )
-                val userSession = result.substring(result.indexOf("=") + 1, result.length)
-                userSession
+                result.substring(result.indexOf("=") + 1, result.length)
             } catch (e: Exception) {
                 ""
             }
