@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.mb.multibrand.BuildConfig
 import com.mb.multibrand.domain.update.usecase.SaveFileUseCase
 import com.mb.multibrand.domain.update.usecase.ServerUpdateDataUseCase
 import com.mb.multibrand.domain.update.usecase.UpdateAppUseCase
@@ -68,13 +69,13 @@ class UpdateViewModel @Inject constructor(
             val version = serverUpdateVersionUseCase.getServerUpdateVersion().map(updateDomainToUiMapper)
             withContext(dispatchersList.ui()) {
                 Log.d("updateex", "update site version is ${version.version}")
-                Log.d("updateex", "update current version is 1.4")
+                Log.d("updateex", "update current version is ${BuildConfig.VERSION_NAME}")
                 // Compared part by part as numbers: "1.5" and "1.10" count as newer, while "1.4"
                 // itself falls through to Empty.
-                if (isNewer(version.version, "1.4")) {
+                if (isNewer(version.version, BuildConfig.VERSION_NAME)) {
                     Log.d(
                         "boobies",
-                        "new version is  ${version.version} | old version is 1.4"
+                        "new version is  ${version.version} | old version is ${BuildConfig.VERSION_NAME}"
                     )
                     // Set before UpdateReady so observers reacting to that state already find the
                     // update data.
