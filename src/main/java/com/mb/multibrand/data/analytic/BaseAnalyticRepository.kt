@@ -3,8 +3,6 @@ package com.mb.multibrand.data.analytic
 import android.util.Log
 import com.mb.multibrand.data.analytic.api.AnalyticApi
 import com.mb.multibrand.data.analytic.datasource.AnalyticTimeStorage
-import com.mb.multibrand.data.analytic.dto.AnalyticData
-import com.mb.multibrand.data.analytic.dto.AnalyticDto
 import com.mb.multibrand.data.analytic.firebase.FirebaseAnalyticUrl
 import com.mb.multibrand.data.analytic.mapper.DataAnalyticToCloud
 import com.mb.multibrand.data.analytic.mapper.DomainAnalyticToData
@@ -32,9 +30,9 @@ class BaseAnalyticRepository @Inject constructor(
 
     override suspend fun trackEnd(domainAnalytic: DomainAnalytic) {
 
-        val dataAnalytic = domainAnalytic.map(domainMapper) as AnalyticData
+        val dataAnalytic = domainAnalytic.map(domainMapper)
 
-        val cloudAnalytic = dataAnalytic.map(cloudMapper) as AnalyticDto
+        val cloudAnalytic = dataAnalytic.map(cloudMapper)
 
         val analyticData = serialization.toJson(cloudAnalytic)
 

@@ -68,8 +68,8 @@ public final class BaseAnalyticRepository_Factory implements Factory<BaseAnalyti
    */
   public static BaseAnalyticRepository newInstance(AnalyticApi api,
       Serialization serialization, DomainAnalyticToData domainMapper,
-      DataAnalyticToCloud cloudMapper, FirebaseRemoteDataSource firebaseRemoteUrlProvider,
-      FirebaseAnalyticUrl firebaseAnalyticUrlProvider) {
-    return new BaseAnalyticRepository(api, serialization, domainMapper, cloudMapper, firebaseRemoteUrlProvider, firebaseAnalyticUrlProvider);
+      DataAnalyticToCloud cloudMapper, FirebaseRemoteDataSource firebaseRemoteUrl,
+      FirebaseAnalyticUrl firebaseAnalyticUrl) {
+    return new BaseAnalyticRepository(api, serialization, domainMapper, cloudMapper, firebaseRemoteUrl, firebaseAnalyticUrl);
   }
 }

@@ -18,15 +18,12 @@ class BaseFirebaseCommandRepository @Inject constructor(
     private val serialization: Serialization
 ) : FirebaseCommandRepository {
     /**
-     * Any failure, including a failed cast, is only logged, so the previously cached command stays
-     * in place.
+     * Any failure is only logged, so the previously cached command stays in place.
      */
     override suspend fun fetchCommand() {
         try {
             val result: CloudCommandDto = cloudCommandDataSource.cloudCommand()
-            // The cast throws if the mapper returns another AnalyticData type, and that is handled
-            // by the catch below.
-            val command = result.map(cloudToDataMapper) as DataCommandDto
+            val command = result.map(cloudToDataMapper)
             cacheCommandDataSource.saveCommand(
                 command = serialization.toJson(command)
             )
@@ -41,9 +38,9 @@ class BaseFirebaseCommandRepository @Inject constructor(
      * fetchCommand saved.
      */
     override suspend fun fetchPreservingCommand(): DomainCommand {
-        val kek =
+        val cachedCommand =
             cacheCommandDataSource.restoreCommand()
-        val dto = serialization.fromJson(kek, DataCommandDto::class.java)
+        val dto = serialization.fromJson(cachedCommand, DataCommandDto::class.java)
         Log.d("handleback", "cached remote command is $dto")
         return dto.map(dataToDomainMapper)
     }

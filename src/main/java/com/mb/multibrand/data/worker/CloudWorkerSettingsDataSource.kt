@@ -14,8 +14,7 @@ interface CloudWorkerSettingsDataSource {
         private val serialization: Serialization
     ) : CloudWorkerSettingsDataSource {
         override suspend fun fetchWorkerSettings(): WorkerConstraintsDto {
-            // The cast throws if the remote value is null or not a String.
-            val data = firebaseRemoteDataSource.fetchConfigByKey("worker_settings") as String
+            val data = firebaseRemoteDataSource.fetchConfigByKey("worker_settings")
             Log.d("slap", "firebase data is  $data ")
 
             // The JSON key names must match the serialized names in WorkerConstraintsDto.

@@ -14,7 +14,7 @@ import javax.inject.Named
 
 class WorkerSettingsRepositoryImpl @Inject constructor(
 
-    private val cloudWorkerSettingsDto: CloudWorkerSettingsDataSource,
+    private val cloudWorkerSettingsDataSource: CloudWorkerSettingsDataSource,
     @Named("current") private val cacheWorkerSettingsDataSource: CacheDataSourceSettings,
     @Named("previous") private val previousWorkerSettingsDataSource: CacheDataSourceSettings,
     private val serialization: Serialization,
@@ -24,7 +24,7 @@ class WorkerSettingsRepositoryImpl @Inject constructor(
 ) : WorkerSettingsRepository {
 
     override suspend fun fetch(): DomainWorkerSettings {
-        val dto =cloudWorkerSettingsDto.fetchWorkerSettings()
+        val dto =cloudWorkerSettingsDataSource.fetchWorkerSettings()
         // Caches the fresh settings as current before mapping, so shouldUpdateWorker compares them
         // with previous.
         cacheWorkerSettingsDataSource.saveSettings(serialization.toJson(dto))

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class WorkerSettingsRepositoryImpl_Factory implements Factory<WorkerSettingsRepositoryImpl> {
-  private final Provider<CloudWorkerSettingsDataSource> cloudWorkerSettingsDtoProvider;
+  private final Provider<CloudWorkerSettingsDataSource> cloudWorkerSettingsDataSourceProvider;
 
   private final Provider<CacheDataSourceSettings> cacheWorkerSettingsDataSourceProvider;
 
@@ -34,14 +34,14 @@ public final class WorkerSettingsRepositoryImpl_Factory implements Factory<Worke
   private final Provider<Gson> gsonProvider;
 
   public WorkerSettingsRepositoryImpl_Factory(
-      Provider<CloudWorkerSettingsDataSource> cloudWorkerSettingsDtoProvider,
+      Provider<CloudWorkerSettingsDataSource> cloudWorkerSettingsDataSourceProvider,
       Provider<CacheDataSourceSettings> cacheWorkerSettingsDataSourceProvider,
       Provider<CacheDataSourceSettings> previousWorkerSettingsDataSourceProvider,
       Provider<Serialization> serializationProvider,
       Provider<WorkerDataToDomain> mapperProvider,
       Provider<DomainWorkerSettingsToData> domainWorkerSettingsToDataProvider,
       Provider<Gson> gsonProvider) {
-    this.cloudWorkerSettingsDtoProvider = cloudWorkerSettingsDtoProvider;
+    this.cloudWorkerSettingsDataSourceProvider = cloudWorkerSettingsDataSourceProvider;
     this.cacheWorkerSettingsDataSourceProvider = cacheWorkerSettingsDataSourceProvider;
     this.previousWorkerSettingsDataSourceProvider = previousWorkerSettingsDataSourceProvider;
     this.serializationProvider = serializationProvider;
@@ -54,11 +54,11 @@ public final class WorkerSettingsRepositoryImpl_Factory implements Factory<Worke
   public WorkerSettingsRepositoryImpl get() {
     // All seven dependencies are resolved in argument order on every call, and a new repository is
     // returned each time.
-    return newInstance(cloudWorkerSettingsDtoProvider.get(), cacheWorkerSettingsDataSourceProvider.get(), previousWorkerSettingsDataSourceProvider.get(), serializationProvider.get(), mapperProvider.get(), domainWorkerSettingsToDataProvider.get(), gsonProvider.get());
+    return newInstance(cloudWorkerSettingsDataSourceProvider.get(), cacheWorkerSettingsDataSourceProvider.get(), previousWorkerSettingsDataSourceProvider.get(), serializationProvider.get(), mapperProvider.get(), domainWorkerSettingsToDataProvider.get(), gsonProvider.get());
   }
 
   public static WorkerSettingsRepositoryImpl_Factory create(
-      Provider<CloudWorkerSettingsDataSource> cloudWorkerSettingsDtoProvider,
+      Provider<CloudWorkerSettingsDataSource> cloudWorkerSettingsDataSourceProvider,
       Provider<CacheDataSourceSettings> cacheWorkerSettingsDataSourceProvider,
       Provider<CacheDataSourceSettings> previousWorkerSettingsDataSourceProvider,
       Provider<Serialization> serializationProvider,
@@ -67,7 +67,7 @@ public final class WorkerSettingsRepositoryImpl_Factory implements Factory<Worke
       Provider<Gson> gsonProvider) {
     // Argument order must follow the constructor exactly, especially for the two
     // CacheDataSourceSettings providers.
-    return new WorkerSettingsRepositoryImpl_Factory(cloudWorkerSettingsDtoProvider, cacheWorkerSettingsDataSourceProvider, previousWorkerSettingsDataSourceProvider, serializationProvider, mapperProvider, domainWorkerSettingsToDataProvider, gsonProvider);
+    return new WorkerSettingsRepositoryImpl_Factory(cloudWorkerSettingsDataSourceProvider, cacheWorkerSettingsDataSourceProvider, previousWorkerSettingsDataSourceProvider, serializationProvider, mapperProvider, domainWorkerSettingsToDataProvider, gsonProvider);
   }
 
   /**
@@ -75,11 +75,11 @@ public final class WorkerSettingsRepositoryImpl_Factory implements Factory<Worke
    * in create() still compiles, but it exchanges the current and previous caches.
    */
   public static WorkerSettingsRepositoryImpl newInstance(
-      CloudWorkerSettingsDataSource cloudWorkerSettingsDto,
+      CloudWorkerSettingsDataSource cloudWorkerSettingsDataSource,
       CacheDataSourceSettings cacheWorkerSettingsDataSource,
       CacheDataSourceSettings previousWorkerSettingsDataSource, Serialization serialization,
       WorkerDataToDomain mapper, DomainWorkerSettingsToData domainWorkerSettingsToData,
       Gson gson) {
-    return new WorkerSettingsRepositoryImpl(cloudWorkerSettingsDto, cacheWorkerSettingsDataSource, previousWorkerSettingsDataSource, serialization, mapper, domainWorkerSettingsToData, gson);
+    return new WorkerSettingsRepositoryImpl(cloudWorkerSettingsDataSource, cacheWorkerSettingsDataSource, previousWorkerSettingsDataSource, serialization, mapper, domainWorkerSettingsToData, gson);
   }
 }

@@ -32,9 +32,7 @@ interface AnalyticTimeStorage {
         override fun readStartTime(step: String): Long {
 
             // Throws NullPointerException if no start time was saved for this step.
-            val startTime = startTimeMap[step]!!
-
-            return startTime
+            return startTimeMap[step]!!
 
         }
 

@@ -37,8 +37,7 @@ class BaseUrlRepository @Inject constructor(
             Log.d("fetchurl", "cloud url error is ${e.message}")
             // If nothing was ever cached, this throws, and that exception escapes the catch.
             val json = cacheDataSource.restoreAttributes()
-            val url = serialization.fromJson(json, DomainAttributes::class.java)
-            url
+            serialization.fromJson(json, DomainAttributes::class.java)
         }
     }
 

@@ -23,16 +23,16 @@ interface CloudDataSource {
          * and webViewVersion, which overwrite any keys of the same name from the mapper.
          */
         override suspend fun cloudData(userAgent: String): UrlDto {
-            val remoteConversationData = gsonToMap.apply(appsFlyerData.read())
+            val remoteConversionData = gsonToMap.apply(appsFlyerData.read())
             // The suffix is appended with no separator, so a base of "x/" gives "x/cd" and a base
             // of "x" gives "xcd".
             val url = "${firebaseRemoteUrl.fetchUrl()}$POSTFIX_CONVERSION"
             Log.d("fetchurl", "remote url is  $url")
-            val conversationData = cloudRemoteData.map(remoteConversationData)
-            conversationData["userAgent"] = userAgent
-            conversationData["webViewVersion"] = RELEASE_VERSION
-            Log.d("fetchurl", "remote data for cloud is $conversationData")
-            return service.getSiteAttribute(url, conversationData)
+            val conversionData = cloudRemoteData.map(remoteConversionData)
+            conversionData["userAgent"] = userAgent
+            conversionData["webViewVersion"] = RELEASE_VERSION
+            Log.d("fetchurl", "remote data for cloud is $conversionData")
+            return service.getSiteAttribute(url, conversionData)
         }
 
         companion object {

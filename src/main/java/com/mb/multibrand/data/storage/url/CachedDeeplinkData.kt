@@ -10,21 +10,21 @@ interface CachedDeeplinkData : Save<String>, Read<String> {
     class Base(context: Context) : CachedDeeplinkData {
 
         private val sharedPreferences = context.getSharedPreferences(
-            URL_SETTINGS, Context.MODE_PRIVATE
+            DEEPLINK_SETTINGS, Context.MODE_PRIVATE
         )
 
         override fun read(): String =
-            sharedPreferences.getString(URL_STORAGE_KEY, "") ?: ""
+            sharedPreferences.getString(DEEPLINK_DATA_KEY, "") ?: ""
 
         override fun save(data: String) {
             sharedPreferences.edit()
-                .putString(URL_STORAGE_KEY, data)
+                .putString(DEEPLINK_DATA_KEY, data)
                 .apply()
         }
 
         companion object {
-            private const val URL_SETTINGS = "DEEPLINK_SETTINGS"
-            private const val URL_STORAGE_KEY = "DEEPLINK_DATA"
+            private const val DEEPLINK_SETTINGS = "DEEPLINK_SETTINGS"
+            private const val DEEPLINK_DATA_KEY = "DEEPLINK_DATA"
         }
     }
 }

@@ -12,20 +12,20 @@ interface WorkerTokenStorage : Save<String>, Read<String> {
          * Separate preference file and key from UpdatePushUrlStorage, so the two values never
          * overwrite each other.
          */
-        private val sharedPreferences = context.getSharedPreferences(UPDATE_PUSH_URL_SETTINGS, Context.MODE_PRIVATE)
+        private val sharedPreferences = context.getSharedPreferences(WORKER_PUSH_URL_SETTINGS, Context.MODE_PRIVATE)
 
         override fun save(data: String) {
-            sharedPreferences.edit().putString(UPDATE_PUSH_URL_STORAGE, data).apply()
+            sharedPreferences.edit().putString(WORKER_PUSH_URL_STORAGE, data).apply()
         }
 
         override fun read(): String {
             // Empty string means no token saved yet.
-            return sharedPreferences.getString(UPDATE_PUSH_URL_STORAGE, "") ?: ""
+            return sharedPreferences.getString(WORKER_PUSH_URL_STORAGE, "") ?: ""
         }
 
         companion object {
-            private const val UPDATE_PUSH_URL_SETTINGS = "WORKER_PUSH_URL_SETTINGS"
-            private const val UPDATE_PUSH_URL_STORAGE = "WORKER_PUSH_URL_STORAGE"
+            private const val WORKER_PUSH_URL_SETTINGS = "WORKER_PUSH_URL_SETTINGS"
+            private const val WORKER_PUSH_URL_STORAGE = "WORKER_PUSH_URL_STORAGE"
         }
 
     }
