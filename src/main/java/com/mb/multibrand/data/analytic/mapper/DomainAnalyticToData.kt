@@ -1,5 +1,6 @@
 package com.mb.multibrand.data.analytic.mapper
 
+import com.mb.multibrand.BuildConfig
 import com.mb.multibrand.data.analytic.datasource.AnalyticTimeStorage
 import com.mb.multibrand.data.analytic.dto.AnalyticData
 import com.mb.multibrand.domain.analytic.dto.DomainAnalytic
@@ -12,7 +13,7 @@ class DomainAnalyticToData @Inject constructor() : DomainAnalytic.Mapper<Analyti
         // 1500 give result 500.
         val start = AnalyticTimeStorage.Base.readStartTime(step)
         return AnalyticData(
-            app_version = "1.4",
+            app_version = BuildConfig.VERSION_NAME,
             app_name = appName,
             stop = stop,
             start = start,

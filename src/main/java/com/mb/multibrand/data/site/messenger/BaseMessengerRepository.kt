@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Log
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.mb.multibrand.BuildConfig
 import com.mb.multibrand.data.analytic.datasource.SessionIdStorage
 import com.mb.multibrand.data.storage.appsflyer.AppsFlyerData
 import com.mb.multibrand.data.storage.firebase.FirebaseToken
@@ -56,7 +57,7 @@ class BaseMessengerRepository @Inject constructor(
            data["push_receive"] = pushReach.checkPushIsAvailable(notificationManager).toString()
            data["platform"] = "Android"
            data["project_name"] = projectName
-           data["release_version"] = "1.4"
+           data["release_version"] = BuildConfig.VERSION_NAME
            data["fb_project_name"] = "com.example.brand"
            // If the stored AppsFlyer map lacks "appsflyer_id", this sends the text "null", because
            // toString on a null value returns "null".
