@@ -39,8 +39,8 @@ public final class AnalyticInteractor_Base_Factory implements Factory<AnalyticIn
   /**
    * Static path for callers that already hold both use cases and need no providers.
    */
-  public static AnalyticInteractor.Base newInstance(StartAnalyticUseCase sauc,
-      FinishAnalyticUseCase fauc) {
-    return new AnalyticInteractor.Base(sauc, fauc);
+  public static AnalyticInteractor.Base newInstance(
+      StartAnalyticUseCase startAnalyticUseCase, FinishAnalyticUseCase finishAnalyticUseCase) {
+    return new AnalyticInteractor.Base(startAnalyticUseCase, finishAnalyticUseCase);
   }
 }

@@ -39,8 +39,9 @@ public final class GameCommandInteractor_Base_Factory implements Factory<GameCom
    * Static path for callers that already hold both use cases. The argument order matches the
    * constructor.
    */
-  public static GameCommandInteractor.Base newInstance(FetchCommandUseCase fcuc,
-      FetchPreservingCommandUseCase fpcuc) {
-    return new GameCommandInteractor.Base(fcuc, fpcuc);
+  public static GameCommandInteractor.Base newInstance(
+      FetchCommandUseCase fetchCommandUseCase,
+      FetchPreservingCommandUseCase fetchPreservingCommandUseCase) {
+    return new GameCommandInteractor.Base(fetchCommandUseCase, fetchPreservingCommandUseCase);
   }
 }

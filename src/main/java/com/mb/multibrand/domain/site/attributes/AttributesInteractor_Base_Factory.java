@@ -38,8 +38,8 @@ public final class AttributesInteractor_Base_Factory implements Factory<Attribut
   /**
    * Static path for callers that already hold both use cases.
    */
-  public static AttributesInteractor.Base newInstance(FetchAttributesUseCase fauc,
-      FetchUrlUseCase fuuc) {
-    return new AttributesInteractor.Base(fauc, fuuc);
+  public static AttributesInteractor.Base newInstance(
+      FetchAttributesUseCase fetchAttributesUseCase, FetchUrlUseCase fetchUrlUseCase) {
+    return new AttributesInteractor.Base(fetchAttributesUseCase, fetchUrlUseCase);
   }
 }

@@ -36,11 +36,11 @@ interface StopWatchInteractor {
                 // Ticks once a second. From 0 to loadingSecond 3 this is three ticks, about 3 s.
                 delay(1000)
                 second++
-                Log.d("`hidescreenevent`", " second was ticked $second")
+                Log.d("hidescreenevent", " second was ticked $second")
                 while (second < loadingSecond) {
                     delay(1000)
                     second++
-                    Log.d("`hidescreenevent`", " second was ticked $second")
+                    Log.d("hidescreenevent", " second was ticked $second")
                 }
                 return@async true
             }

@@ -19,9 +19,9 @@ interface FetchAttributesUseCase {
          * change.
          */
         override suspend fun fetchAttributes(deeplinkData: String, userAgent: String): DomainAttributes {
-            val urlUseCase = urlRepository.fetchSiteAttributes(userAgent)
-            urlUseCase.url = appendDeepLinkToUrl.append(deeplinkData, urlUseCase.url)
-            return urlUseCase
+            val attributes = urlRepository.fetchSiteAttributes(userAgent)
+            attributes.url = appendDeepLinkToUrl.append(deeplinkData, attributes.url)
+            return attributes
         }
     }
 }

@@ -39,11 +39,10 @@ public final class FetchAttributesUseCase_Base_Factory implements Factory<FetchA
   }
 
   /**
-   * Parameter url is the AppendDeepLinkToUrl helper, not a URL value. The repository must come
-   * first.
+   * The repository must come first.
    */
-  public static FetchAttributesUseCase.Base newInstance(AttributesRepository repository,
-      AppendDeepLinkToUrl url) {
-    return new FetchAttributesUseCase.Base(repository, url);
+  public static FetchAttributesUseCase.Base newInstance(AttributesRepository urlRepository,
+      AppendDeepLinkToUrl appendDeepLinkToUrl) {
+    return new FetchAttributesUseCase.Base(urlRepository, appendDeepLinkToUrl);
   }
 }
