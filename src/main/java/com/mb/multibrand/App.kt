@@ -187,8 +187,8 @@ class App : Application(), ObservedApplication {
                 Log.d(LOG_TAG, "error getting conversion data: $errorMessage")
                 handleConversionData()
                 // The session id ties this report to the session stored in onCreate.
-                val crushReportMessage = "Conversion data is failed. SessionId : $sessionId "
-                writeCrushReport(crushReportMessage)
+                val crashReportMessage = "Conversion data is failed. SessionId : $sessionId "
+                writeCrashReport(crashReportMessage)
             }
 
             override fun onAppOpenAttribution(attributionData: MutableMap<String, String>) {
@@ -240,7 +240,7 @@ class App : Application(), ObservedApplication {
     /**
      * Thrown and caught so the recorded exception carries a stack trace from this point.
      */
-    private fun writeCrushReport(text: String) {
+    private fun writeCrashReport(text: String) {
         try {
             throw WordContainsException()
         } catch (exception: WordContainsException) {
@@ -250,7 +250,7 @@ class App : Application(), ObservedApplication {
         }
     }
 
-    // Observered Pattern for Application
+    // Observer pattern for Application
     override fun addObserver(observer: ConversionDataObserver) {
         applicationObserversList.add(observer)
         // Notifies every registered observer, not just the new one, so earlier observers receive

@@ -59,12 +59,12 @@ import com.mb.multibrand.di.modules.site.SiteModule_Companion_ProvideDataAnalyti
 import com.mb.multibrand.di.modules.site.SiteModule_Companion_ProvideDomainAnalyticToDataFactory;
 import com.mb.multibrand.di.modules.site.SiteModule_Companion_ProvideDomainAttributesToUiFactory;
 import com.mb.multibrand.di.modules.site.SiteModule_Companion_ProvideIsSendInstallEventFactory;
+import com.mb.multibrand.di.modules.site.SiteModule_Companion_ProvideMessengerApiFactory;
 import com.mb.multibrand.di.modules.site.SiteModule_Companion_ProvideSaveInstallEventUseCaseFactory;
 import com.mb.multibrand.di.modules.site.SiteModule_Companion_ProvideSiteFragmentViewModelFactoryFactory;
 import com.mb.multibrand.di.modules.site.SiteModule_Companion_ProvideSiteJsScriptExecutorFactory;
 import com.mb.multibrand.di.modules.site.SiteModule_Companion_ProvideUserAuthFactory;
 import com.mb.multibrand.di.modules.site.SiteModule_Companion_ProvideUserAuthorizedFactory;
-import com.mb.multibrand.di.modules.site.SiteModule_Companion_ProvideVersionApiFactory;
 import com.mb.multibrand.di.modules.site.UrlApiModule;
 import com.mb.multibrand.di.modules.site.UrlApiModule_ProvideInterceptorFactory;
 import com.mb.multibrand.di.modules.site.UrlApiModule_ProvideOkHttpFactory;
@@ -387,7 +387,7 @@ public final class DaggerAppComponent {
     }
 
     private BaseMessengerRepository baseMessengerRepository() {
-      return new BaseMessengerRepository(appComponentImpl.applicationContext, SiteModule_Companion_ProvideVersionApiFactory.provideVersionApi(), ApplicationModule_Companion_ProvideRemoteConfigFactory.provideRemoteConfig(), appComponentImpl.sessionIdStorage(), new HandleError.Domain(), firebaseToken(), new PushReach.Base(), appsFlyerDataBase(), appComponentImpl.serialization());
+      return new BaseMessengerRepository(appComponentImpl.applicationContext, SiteModule_Companion_ProvideMessengerApiFactory.provideMessengerApi(), ApplicationModule_Companion_ProvideRemoteConfigFactory.provideRemoteConfig(), appComponentImpl.sessionIdStorage(), new HandleError.Domain(), firebaseToken(), new PushReach.Base(), appsFlyerDataBase(), appComponentImpl.serialization());
     }
 
     private ServerInAppEvent.Base serverInAppEvent() {

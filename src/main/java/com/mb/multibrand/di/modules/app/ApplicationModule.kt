@@ -41,7 +41,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 abstract class ApplicationModule {
 
     @dagger.Binds
-    abstract fun bindDeepLinkReceived(deepLinkReceived: UrlLinkStorage.Base): UrlLinkStorage
+    abstract fun bindUrlLinkStorage(urlLinkStorage: UrlLinkStorage.Base): UrlLinkStorage
 
     @dagger.Binds
     abstract fun bindAppsFlyerData(appsFlyerData: AppsFlyerData.Base): AppsFlyerData

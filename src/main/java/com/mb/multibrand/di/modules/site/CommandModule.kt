@@ -58,7 +58,7 @@ abstract class CommandModule {
      */
     @Binds
     abstract fun bindMapDataToDomain(
-        datCommandToCloud: DataCommandToDomainMapper
+        dataCommandToDomain: DataCommandToDomainMapper
     ): DataCommandDto.Mapper<DomainCommand>
 
     @Binds

@@ -16,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 abstract class MessengerModule {
 
     @Binds
-    abstract fun bindWorkerManagerWrapper(workManagerWrapper: WorkManagerWrapper.Base): WorkManagerWrapper
+    abstract fun bindWorkManagerWrapper(workManagerWrapper: WorkManagerWrapper.Base): WorkManagerWrapper
 
     companion object {
         @Provides

@@ -123,7 +123,7 @@ abstract class SiteModule {
      * argument, so DomainUrl.Mapper with another argument is not covered.
      */
     @Binds
-    abstract fun bindMapDomainToData(
+    abstract fun bindMapDomainToUi(
         domainUrlToUi: DomainUrlToUi
     ): DomainUrl.Mapper<UiUrl>
 
@@ -186,7 +186,7 @@ abstract class SiteModule {
      * request the concrete class directly.
      */
     @Binds
-    abstract fun bindDownloadAppRepository(
+    abstract fun bindEventRepository(
         sendEventPossibilityRepository: SendEventPossibilityRepository
     ): EventRepository
 
@@ -253,7 +253,7 @@ abstract class SiteModule {
         }
 
         @Provides
-        fun provideVersionApi(): MessengerApi {
+        fun provideMessengerApi(): MessengerApi {
             return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .baseUrl("https://data-api.example/")
@@ -293,9 +293,9 @@ abstract class SiteModule {
          */
         @Provides
         fun provideUserAuth(
-            userAuthorized: UserAuth.Base
+            userAuth: UserAuth.Base
         ): UserAuth {
-            return userAuthorized
+            return userAuth
         }
 
         /**
@@ -318,7 +318,7 @@ abstract class SiteModule {
 
         /**
          * Both install use cases take the concrete SendEventPossibilityRepository, not
-         * EventRepository, so they do not go through bindDownloadAppRepository.
+         * EventRepository, so they do not go through bindEventRepository.
          */
         @Provides
         fun provideCheckFirstInstallUseCase(

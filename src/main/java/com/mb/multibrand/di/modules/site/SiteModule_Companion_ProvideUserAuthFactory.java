@@ -12,28 +12,28 @@ import javax.inject.Provider;
  * and the module method decides which object they receive.
  */
 public final class SiteModule_Companion_ProvideUserAuthFactory implements Factory<UserAuth> {
-  private final Provider<UserAuth.Base> userAuthorizedProvider;
+  private final Provider<UserAuth.Base> userAuthProvider;
 
   public SiteModule_Companion_ProvideUserAuthFactory(
-      Provider<UserAuth.Base> userAuthorizedProvider) {
-    this.userAuthorizedProvider = userAuthorizedProvider;
+      Provider<UserAuth.Base> userAuthProvider) {
+    this.userAuthProvider = userAuthProvider;
   }
 
   @Override
   public UserAuth get() {
-    return provideUserAuth(userAuthorizedProvider.get());
+    return provideUserAuth(userAuthProvider.get());
   }
 
   public static SiteModule_Companion_ProvideUserAuthFactory create(
-      Provider<UserAuth.Base> userAuthorizedProvider) {
-    return new SiteModule_Companion_ProvideUserAuthFactory(userAuthorizedProvider);
+      Provider<UserAuth.Base> userAuthProvider) {
+    return new SiteModule_Companion_ProvideUserAuthFactory(userAuthProvider);
   }
 
   /**
    * Throws NullPointerException if the module method returns null, so the UserAuth binding is
    * never null.
    */
-  public static UserAuth provideUserAuth(UserAuth.Base userAuthorized) {
-    return Preconditions.checkNotNullFromProvides(SiteModule.Companion.provideUserAuth(userAuthorized));
+  public static UserAuth provideUserAuth(UserAuth.Base userAuth) {
+    return Preconditions.checkNotNullFromProvides(SiteModule.Companion.provideUserAuth(userAuth));
   }
 }
