@@ -46,22 +46,22 @@ public final class SiteViewModelFactory_Factory implements Factory<SiteViewModel
      * Providers are stored as given. Parameter order must match create() and the assignments
      * below, because each position feeds one constructor slot.
      */
-    public SiteViewModelFactory_Factory(Provider<CheckFirstInstallUseCase> provider, Provider<SaveInstallEventUseCase> provider2, Provider<ServerInAppEvent> provider3, Provider<AttributesInteractor> provider4, Provider<StopWatchInteractor> provider5, Provider<AnalyticUiToDomain> provider6, Provider<AnalyticInteractor> provider7, Provider<GameCommandInteractor> provider8, Provider<DomainAttributesToUi> provider9, Provider<DomainUrlToUi> provider10, Provider<DomainCommandToUI> provider11, Provider<AuthCommandUseCase> provider12, Provider<WorkManagerWrapper> provider13, Provider<WorkerSettingsUseCase> provider14, Provider<DomainWorkerStateToUi> provider15) {
-        this.checkFirstInstallUseCaseProvider = provider;
-        this.saveInstallEventProvider = provider2;
-        this.serverInAppEventProvider = provider3;
-        this.attributesInteractorProvider = provider4;
-        this.stopWatchInteractorProvider = provider5;
-        this.analyticMapperProvider = provider6;
-        this.analyticInteractorProvider = provider7;
-        this.commandInteractorProvider = provider8;
-        this.mapperProvider = provider9;
-        this.urlMapperProvider = provider10;
-        this.commandMapperProvider = provider11;
-        this.authUseCaseProvider = provider12;
-        this.workManagerWrapperProvider = provider13;
-        this.workerSettingsUseCaseProvider = provider14;
-        this.domainWorkerSettingsResultToUiWorkerStateProvider = provider15;
+    public SiteViewModelFactory_Factory(Provider<CheckFirstInstallUseCase> checkFirstInstallUseCaseProvider, Provider<SaveInstallEventUseCase> saveInstallEventProvider, Provider<ServerInAppEvent> serverInAppEventProvider, Provider<AttributesInteractor> attributesInteractorProvider, Provider<StopWatchInteractor> stopWatchInteractorProvider, Provider<AnalyticUiToDomain> analyticMapperProvider, Provider<AnalyticInteractor> analyticInteractorProvider, Provider<GameCommandInteractor> commandInteractorProvider, Provider<DomainAttributesToUi> mapperProvider, Provider<DomainUrlToUi> urlMapperProvider, Provider<DomainCommandToUI> commandMapperProvider, Provider<AuthCommandUseCase> authUseCaseProvider, Provider<WorkManagerWrapper> workManagerWrapperProvider, Provider<WorkerSettingsUseCase> workerSettingsUseCaseProvider, Provider<DomainWorkerStateToUi> domainWorkerSettingsResultToUiWorkerStateProvider) {
+        this.checkFirstInstallUseCaseProvider = checkFirstInstallUseCaseProvider;
+        this.saveInstallEventProvider = saveInstallEventProvider;
+        this.serverInAppEventProvider = serverInAppEventProvider;
+        this.attributesInteractorProvider = attributesInteractorProvider;
+        this.stopWatchInteractorProvider = stopWatchInteractorProvider;
+        this.analyticMapperProvider = analyticMapperProvider;
+        this.analyticInteractorProvider = analyticInteractorProvider;
+        this.commandInteractorProvider = commandInteractorProvider;
+        this.mapperProvider = mapperProvider;
+        this.urlMapperProvider = urlMapperProvider;
+        this.commandMapperProvider = commandMapperProvider;
+        this.authUseCaseProvider = authUseCaseProvider;
+        this.workManagerWrapperProvider = workManagerWrapperProvider;
+        this.workerSettingsUseCaseProvider = workerSettingsUseCaseProvider;
+        this.domainWorkerSettingsResultToUiWorkerStateProvider = domainWorkerSettingsResultToUiWorkerStateProvider;
     }
 
     /**
@@ -78,8 +78,8 @@ public final class SiteViewModelFactory_Factory implements Factory<SiteViewModel
     /**
      * Static entry point that wraps the given providers without resolving any of them.
      */
-    public static SiteViewModelFactory_Factory create(Provider<CheckFirstInstallUseCase> provider, Provider<SaveInstallEventUseCase> provider2, Provider<ServerInAppEvent> provider3, Provider<AttributesInteractor> provider4, Provider<StopWatchInteractor> provider5, Provider<AnalyticUiToDomain> provider6, Provider<AnalyticInteractor> provider7, Provider<GameCommandInteractor> provider8, Provider<DomainAttributesToUi> provider9, Provider<DomainUrlToUi> provider10, Provider<DomainCommandToUI> provider11, Provider<AuthCommandUseCase> provider12, Provider<WorkManagerWrapper> provider13, Provider<WorkerSettingsUseCase> provider14, Provider<DomainWorkerStateToUi> provider15) {
-        return new SiteViewModelFactory_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15);
+    public static SiteViewModelFactory_Factory create(Provider<CheckFirstInstallUseCase> checkFirstInstallUseCaseProvider, Provider<SaveInstallEventUseCase> saveInstallEventProvider, Provider<ServerInAppEvent> serverInAppEventProvider, Provider<AttributesInteractor> attributesInteractorProvider, Provider<StopWatchInteractor> stopWatchInteractorProvider, Provider<AnalyticUiToDomain> analyticMapperProvider, Provider<AnalyticInteractor> analyticInteractorProvider, Provider<GameCommandInteractor> commandInteractorProvider, Provider<DomainAttributesToUi> mapperProvider, Provider<DomainUrlToUi> urlMapperProvider, Provider<DomainCommandToUI> commandMapperProvider, Provider<AuthCommandUseCase> authUseCaseProvider, Provider<WorkManagerWrapper> workManagerWrapperProvider, Provider<WorkerSettingsUseCase> workerSettingsUseCaseProvider, Provider<DomainWorkerStateToUi> domainWorkerSettingsResultToUiWorkerStateProvider) {
+        return new SiteViewModelFactory_Factory(checkFirstInstallUseCaseProvider, saveInstallEventProvider, serverInAppEventProvider, attributesInteractorProvider, stopWatchInteractorProvider, analyticMapperProvider, analyticInteractorProvider, commandInteractorProvider, mapperProvider, urlMapperProvider, commandMapperProvider, authUseCaseProvider, workManagerWrapperProvider, workerSettingsUseCaseProvider, domainWorkerSettingsResultToUiWorkerStateProvider);
     }
 
     /**

@@ -16,10 +16,10 @@ public final class ManageConnection_Base_Factory implements Factory<ManageConnec
     private final Provider<RecoveryState> recoveryStateProvider;
     private final Provider<SiteConnectionFactory> siteConnectionFactoryProvider;
 
-    public ManageConnection_Base_Factory(Provider<ConnectionBooleanToState> provider, Provider<RecoveryState> provider2, Provider<SiteConnectionFactory> provider3) {
-        this.connectionBooleanToStateProvider = provider;
-        this.recoveryStateProvider = provider2;
-        this.siteConnectionFactoryProvider = provider3;
+    public ManageConnection_Base_Factory(Provider<ConnectionBooleanToState> connectionBooleanToStateProvider, Provider<RecoveryState> recoveryStateProvider, Provider<SiteConnectionFactory> siteConnectionFactoryProvider) {
+        this.connectionBooleanToStateProvider = connectionBooleanToStateProvider;
+        this.recoveryStateProvider = recoveryStateProvider;
+        this.siteConnectionFactoryProvider = siteConnectionFactoryProvider;
     }
 
     /**
@@ -31,8 +31,8 @@ public final class ManageConnection_Base_Factory implements Factory<ManageConnec
         return newInstance(this.connectionBooleanToStateProvider.get(), this.recoveryStateProvider.get(), this.siteConnectionFactoryProvider.get());
     }
 
-    public static ManageConnection_Base_Factory create(Provider<ConnectionBooleanToState> provider, Provider<RecoveryState> provider2, Provider<SiteConnectionFactory> provider3) {
-        return new ManageConnection_Base_Factory(provider, provider2, provider3);
+    public static ManageConnection_Base_Factory create(Provider<ConnectionBooleanToState> connectionBooleanToStateProvider, Provider<RecoveryState> recoveryStateProvider, Provider<SiteConnectionFactory> siteConnectionFactoryProvider) {
+        return new ManageConnection_Base_Factory(connectionBooleanToStateProvider, recoveryStateProvider, siteConnectionFactoryProvider);
     }
 
     /**
